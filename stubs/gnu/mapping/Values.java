@@ -1,0 +1,14 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Values: only the members this app calls.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+
+public final class Values {
+  private Values() {
+  }
+
+  /** Writes a (single) value to the consumer. */
+  public static void writeValues(Object value, Consumer out) {
+    out.writeObject(value);
+  }
+}
