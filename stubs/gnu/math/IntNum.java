@@ -45,17 +45,6 @@ public class IntNum extends Number {
     return value.doubleValue();
   }
 
-  /** Equal to another IntNum of the same value (used by equal?). */
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && value.equals(((IntNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
-  }
-
   @Override
   public String toString() {
     return value.toString();

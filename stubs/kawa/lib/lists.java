@@ -10,39 +10,35 @@ public final class lists {
   public static final Procedure car = new Procedure() {
     @Override
     public Object apply1(Object list) {
-      return pair(list, "car").getCar();
+      return ((Pair) list).getCar();
     }
   };
 
   public static final Procedure cdr = new Procedure() {
     @Override
     public Object apply1(Object list) {
-      return pair(list, "cdr").getCdr();
+      return ((Pair) list).getCdr();
     }
   };
 
   public static final Procedure cadr = new Procedure() {
     @Override
     public Object apply1(Object list) {
-      return pair(pair(list, "cadr").getCdr(), "cadr").getCar();
+      return ((Pair) ((Pair) list).getCdr()).getCar();
     }
   };
 
   public static final Procedure caddr = new Procedure() {
     @Override
     public Object apply1(Object list) {
-      return pair(pair(pair(list, "caddr").getCdr(), "caddr").getCdr(), "caddr").getCar();
+      return ((Pair) ((Pair) ((Pair) list).getCdr()).getCdr()).getCar();
     }
   };
 
   public static final Procedure cadddr = new Procedure() {
     @Override
     public Object apply1(Object list) {
-      Object rest = list;
-      for (int i = 0; i < 3; i++) {
-        rest = pair(rest, "cadddr").getCdr();
-      }
-      return pair(rest, "cadddr").getCar();
+      return ((Pair) ((Pair) ((Pair) ((Pair) list).getCdr()).getCdr()).getCdr()).getCar();
     }
   };
 
@@ -60,12 +56,5 @@ public final class lists {
       reversed = new Pair(((Pair) node).getCar(), reversed);
     }
     return reversed;
-  }
-
-  private static Pair pair(Object value, String procedure) {
-    if (!(value instanceof Pair)) {
-      throw new ClassCastException(procedure + ": not a pair: " + value);
-    }
-    return (Pair) value;
   }
 }

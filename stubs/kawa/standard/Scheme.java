@@ -6,7 +6,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 /** The Scheme language, and its apply procedures. */
@@ -25,19 +24,11 @@ public class Scheme extends Language {
     }
   };
 
-  /** Applies its first argument, a procedure, to the rest; apply1(thunk) calls the thunk. */
+  /** apply1(thunk): calls the thunk. */
   public static final Procedure applyToArgs = new Procedure() {
     @Override
     public Object apply1(Object thunk) throws Throwable {
       return ((Procedure) thunk).apply0();
-    }
-
-    @Override
-    public Object applyN(Object[] args) throws Throwable {
-      if (args.length == 0) {
-        throw new IllegalArgumentException("apply-to-args needs a procedure to apply");
-      }
-      return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
     }
   };
 

@@ -23,7 +23,6 @@ import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 /**
  * A screen. onCreate lays out an empty vertical root, makes this the active form, lets the screen
@@ -42,7 +41,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
   private boolean showTitlebarBackButton;
-  private boolean titleVisible = true;
 
   // Designer properties: kept, nothing on the device depends on them.
   private String appId;
@@ -110,26 +108,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   /** Calls the component's public no-argument Initialize method, when it has one. */
-  public void callInitialize(Object component) {
-    Method initialize;
+  public void callInitialize(Object component) throws Throwable {
     try {
-      initialize = component.getClass().getMethod("Initialize");
+      component.getClass().getMethod("Initialize").invoke(component);
     } catch (NoSuchMethodException e) {
-      return;
-    }
-    try {
-      initialize.invoke(component);
+      // Only some components have an Initialize method.
     } catch (InvocationTargetException e) {
-      Throwable cause = e.getCause();
-      if (cause instanceof RuntimeException) {
-        throw (RuntimeException) cause;
-      }
-      if (cause instanceof Error) {
-        throw (Error) cause;
-      }
-      throw new RuntimeException(cause);
-    } catch (IllegalAccessException e) {
-      throw new IllegalStateException(e);
+      throw e.getCause();
     }
   }
 
@@ -229,7 +214,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar actionBar = getActionBar();
     if (actionBar != null) {
       if (visible) {

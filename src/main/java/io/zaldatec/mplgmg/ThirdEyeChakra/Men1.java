@@ -354,7 +354,7 @@ public class Men1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Third Eye Chakra", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
@@ -519,7 +519,7 @@ public class Men1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Third Eye Chakra", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16);
   }
 
   /** Shows the title-bar back button. */
