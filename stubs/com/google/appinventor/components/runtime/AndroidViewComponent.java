@@ -24,21 +24,22 @@ public abstract class AndroidViewComponent implements Component {
     return container.$form();
   }
 
-  /** Sets the view's height: -1 automatic, -2 fill parent, -1000-n n percent, else pixels. */
+  /** Sets the view's height: -1 automatic, -2 fill parent, -1000-n n percent of the screen width, else pixels. */
   protected void height(int size) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = toPixels(size, container.$form().getResources().getDisplayMetrics().heightPixels);
+    params.height = toPixels(size);
     getView().setLayoutParams(params);
   }
 
-  /** Sets the view's width: -1 automatic, -2 fill parent, -1000-n n percent, else pixels. */
+  /** Sets the view's width: -1 automatic, -2 fill parent, -1000-n n percent of the screen width, else pixels. */
   protected void width(int size) {
     ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = toPixels(size, container.$form().getResources().getDisplayMetrics().widthPixels);
+    params.width = toPixels(size);
     getView().setLayoutParams(params);
   }
 
-  private static int toPixels(int size, int screenPixels) {
+  /** -1000-n is n percent of the screen's width, for heights too. */
+  private int toPixels(int size) {
     if (size == -1) {
       return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
@@ -46,7 +47,7 @@ public abstract class AndroidViewComponent implements Component {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
     if (size <= -1000) {
-      return screenPixels * (-1000 - size) / 100;
+      return container.$form().getResources().getDisplayMetrics().widthPixels * (-1000 - size) / 100;
     }
     return size;
   }
