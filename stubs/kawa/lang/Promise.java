@@ -13,18 +13,12 @@ public class Promise {
     this.thunk = thunk;
   }
 
-  /**
-   * The thunk's value, computed on the first call only (for kawa.lib.misc.force). If the thunk
-   * throws, the promise stays unforced. If it forces this promise itself, the first value stands.
-   */
+  /** The thunk's value, computed on the first call only (for kawa.lib.misc.force). */
   public Object force() throws Throwable {
     if (!forced) {
-      Object result = thunk.apply0();
-      if (!forced) {
-        value = result;
-        forced = true;
-        thunk = null;
-      }
+      value = thunk.apply0();
+      forced = true;
+      thunk = null;
     }
     return value;
   }
