@@ -281,7 +281,7 @@ public class runtime extends ModuleBody implements Runnable {
   private static String numberText(Number number) {
     if ((number instanceof Double || number instanceof Float) && number.doubleValue() == Math.rint(number.doubleValue())
         && !Double.isInfinite(number.doubleValue())) {
-      return Long.toString(number.longValue());
+      return BigDecimal.valueOf(number.doubleValue()).toBigInteger().toString();
     }
     return number.toString();
   }

@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.Gravity;
@@ -183,9 +184,11 @@ public abstract class Form extends Activity implements Component, ComponentConta
     }
   }
 
-  /** The status bar's colour. */
+  /** The status bar's colour; Android before 5.0 (API 21) has no way to set it. */
   public void PrimaryColorDark(int argb) {
-    getWindow().setStatusBarColor(argb);
+    if (Build.VERSION.SDK_INT >= 21) {
+      getWindow().setStatusBarColor(argb);
+    }
   }
 
   public void ReceiveSharedText(String receiveSharedText) {

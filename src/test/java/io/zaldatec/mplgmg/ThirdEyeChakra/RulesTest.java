@@ -3,6 +3,7 @@ package io.zaldatec.mplgmg.ThirdEyeChakra;
 import static io.zaldatec.mplgmg.ThirdEyeChakra.ScreensTest.click;
 import static io.zaldatec.mplgmg.ThirdEyeChakra.ScreensTest.opened;
 import static io.zaldatec.mplgmg.ThirdEyeChakra.ScreensTest.start;
+import static io.zaldatec.mplgmg.ThirdEyeChakra.ScreensTest.text;
 import static io.zaldatec.mplgmg.ThirdEyeChakra.ScreensTest.visibleSections;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -61,6 +62,13 @@ public class RulesTest {
         () -> runtime.setAndCoerceProperty$Ex(sym("B1"), sym("Height"), "tall", sym("number")));
     assertEquals("Bad property setter", property.getErrorType());
     assertTrue(property.getMessage().contains("Height"));
+  }
+
+  @Test
+  public void aWholeNumberSetAsTextIsWrittenWithAllItsDigits() {
+    Men3 menu = start(Men3.class, null);
+    runtime.setAndCoerceProperty$Ex(sym("B1"), sym("Text"), 1e19, sym("text"));
+    assertEquals("10000000000000000000", text(menu.B1));
   }
 
   @Test
