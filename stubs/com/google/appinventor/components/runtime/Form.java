@@ -186,7 +186,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** The status bar's colour; Android before 5.0 (API 21) has no way to set it. */
   public void PrimaryColorDark(int argb) {
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       getWindow().setStatusBarColor(argb);
     }
   }
