@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules the jobs rest on. */
+/** The rules the screens rest on: start values, event dispatch, type coercion, errors. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
   private static SimpleSymbol sym(String name) {

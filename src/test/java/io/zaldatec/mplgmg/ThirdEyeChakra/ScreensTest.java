@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** One test a job (PLAN.md, "The jobs"): the real screens, started and used as a user does. */
+/** The real screens, started and used as a user does: one test for each thing the user does. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
   private static final String PACKAGE = Screen1.class.getPackage().getName() + ".";
