@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -832,18 +831,15 @@ public class Smen2 extends Form implements Runnable {
      * Stores or replaces the binding; adding a name a second time keeps only the last value.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "Adding ~A to env ~A with value ~A"; arrayOfObject[1] = name; arrayOfObject[2] = this.formEnvironment; arrayOfObject[3] = value; androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.formEnvironment, value }));
         this.formEnvironment.put(name, value);
     }
 
     /**
-     * Returns defaultValue when the environment is not yet created or the name is unbound. The
-     * bool expression is true exactly when formEnvironment is non-null.
+     * Returns defaultValue when the environment is not yet created or the name is unbound.
      */
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean bool = (((this.formEnvironment == null) ? 1 : 0) + 1 & 0x1) != 0;
-        return bool ? (bool ? (this.formEnvironment.isBound(name)) : bool) ? this.formEnvironment.get(name) : defaultValue : defaultValue;
+        return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
     }
 
     /**
@@ -855,8 +851,7 @@ public class Smen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] arrayOfObject = new Object[4];
-        arrayOfObject[0] = "Adding ~A to env ~A with value ~A"; arrayOfObject[1] = name; arrayOfObject[2] = this.globalVarEnvironment; arrayOfObject[3] = value; androidLogForm(Format.formatToString(0, arrayOfObject));
+        androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.globalVarEnvironment, value }));
         this.globalVarEnvironment.put(name, value);
     }
 
@@ -918,7 +913,7 @@ public class Smen2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        boolean bool = false;
+        boolean handled = false;
         Symbol symbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(symbol)) {
             if (lookupInFormEnvironment(symbol) == component) {
@@ -928,12 +923,12 @@ public class Smen2 extends Form implements Runnable {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    bool = true;
+                    handled = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Every other permission failure is reported through PermissionDenied.
-                    if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) != false) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -947,7 +942,7 @@ public class Smen2 extends Form implements Runnable {
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         }
-        return bool;
+        return handled;
     }
 
     /**
@@ -966,7 +961,7 @@ public class Smen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if (((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component)) != false) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -1073,20 +1068,17 @@ public class Smen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] body) {
         try {
-            LList args = LList.makeList(body, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
-            LList lList = LList.Empty;
-            Object list = args;
+            LList names = LList.Empty;
+            Object list = LList.makeList(body, 0);
             // Names are pushed in reverse and the list is reversed once at the end, so the order
             // of the arguments is kept.
             while (list != LList.Empty) {
                 Pair pair = (Pair) list;
                 list = pair.getCdr();
                 Symbol symbol = (Symbol) pair.getCar();
-                lList = Pair.make(misc.symbol$To$String(symbol), lList);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(lList)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
