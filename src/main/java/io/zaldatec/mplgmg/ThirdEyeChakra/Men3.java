@@ -60,217 +60,217 @@ public class Men3 extends Form implements Runnable {
    * These static fields are reassigned by every constructor call. run() therefore passes the
    * thunks of the most recently constructed instance, not necessarily of this one.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit15;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final IntNum Lit31;
-  static final IntNum Lit32;
-  static final PairWithPosition Lit33;
-  static final SimpleSymbol Lit34;
-  static final PairWithPosition Lit35;
-  static final SimpleSymbol Lit36;
-  static final PairWithPosition Lit37;
-  static final SimpleSymbol Lit38;
-  static final PairWithPosition Lit39;
-  static final SimpleSymbol Lit40;
-  static final PairWithPosition Lit41;
-  static final SimpleSymbol Lit42;
-  static final PairWithPosition Lit43;
-  static final SimpleSymbol Lit44;
-  static final PairWithPosition Lit45;
-  static final SimpleSymbol Lit46;
-  static final PairWithPosition Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final PairWithPosition Lit50;
-  static final SimpleSymbol Lit51;
-  static final SimpleSymbol Lit52;
-  static final FString Lit53;
-  static final SimpleSymbol Lit54;
-  static final SimpleSymbol Lit55;
-  static final FString Lit56;
-  static final FString Lit57;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit59;
-  static final IntNum Lit60;
-  static final IntNum Lit61;
-  static final SimpleSymbol Lit62;
-  static final FString Lit63;
-  static final FString Lit64;
-  static final SimpleSymbol Lit65;
-  static final IntNum Lit66;
-  static final FString Lit67;
-  static final FString Lit68;
-  static final SimpleSymbol Lit69;
-  static final IntNum Lit70;
-  static final IntNum Lit71;
-  static final FString Lit72;
-  static final FString Lit73;
-  static final IntNum Lit74;
-  static final SimpleSymbol Lit75;
-  static final IntNum Lit76;
-  static final SimpleSymbol Lit77;
-  static final IntNum Lit78;
-  static final SimpleSymbol Lit79;
-  static final IntNum Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final IntNum Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final PairWithPosition Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90;
-  static final FString Lit91;
-  static final FString Lit92;
-  static final IntNum Lit93;
-  static final IntNum Lit94;
-  static final FString Lit95;
-  static final PairWithPosition Lit96;
-  static final SimpleSymbol Lit97;
-  static final FString Lit98;
-  static final SimpleSymbol Lit99;
-  static final FString Lit100;
-  static final FString Lit101;
-  static final IntNum Lit102;
-  static final FString Lit103;
-  static final PairWithPosition Lit104;
-  static final SimpleSymbol Lit105;
-  static final FString Lit106;
-  static final SimpleSymbol Lit107;
-  static final FString Lit108;
-  static final FString Lit109;
-  static final IntNum Lit110;
-  static final FString Lit111;
-  static final PairWithPosition Lit112;
-  static final SimpleSymbol Lit113;
-  static final FString Lit114;
-  static final SimpleSymbol Lit115;
-  static final IntNum Lit116;
-  static final IntNum Lit117;
-  static final FString Lit118;
-  static final FString Lit119;
-  static final IntNum Lit120;
-  static final IntNum Lit121;
-  static final FString Lit122;
-  static final PairWithPosition Lit123;
-  static final SimpleSymbol Lit124;
-  static final FString Lit125;
-  static final SimpleSymbol Lit126;
-  static final FString Lit127;
-  static final FString Lit128;
-  static final IntNum Lit129;
-  static final IntNum Lit130;
-  static final FString Lit131;
-  static final PairWithPosition Lit132;
-  static final SimpleSymbol Lit133;
-  static final FString Lit134;
-  static final SimpleSymbol Lit135;
-  static final FString Lit136;
-  static final FString Lit137;
-  static final IntNum Lit138;
-  static final FString Lit139;
-  static final PairWithPosition Lit140;
-  static final SimpleSymbol Lit141;
-  static final FString Lit142;
-  static final SimpleSymbol Lit143;
-  static final FString Lit144;
-  static final FString Lit145;
-  static final IntNum Lit146;
-  static final FString Lit147;
-  static final PairWithPosition Lit148;
-  static final SimpleSymbol Lit149;
-  static final FString Lit150;
-  static final FString Lit151;
-  static final FString Lit152;
-  static final FString Lit153;
-  static final SimpleSymbol Lit154;
-  static final SimpleSymbol Lit155;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit161;
-  static final SimpleSymbol Lit162;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit164;
-  static final SimpleSymbol Lit165;
-  static final SimpleSymbol Lit166;
-  static final SimpleSymbol Lit167;
-  static final SimpleSymbol Lit168;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod space10ReplSizeThunk = null;
+  static ModuleMethod space10SizeThunk = null;
+  static ModuleMethod verticalScrollArrangement3ReplPropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement3PropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1ReplPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1PropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplPropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement1PropertiesThunk = null;
+  static ModuleMethod b1ReplPropertiesThunk = null;
+  static ModuleMethod b1PropertiesThunk = null;
+  static ModuleMethod space6ReplSizeThunk = null;
+  static ModuleMethod space6SizeThunk = null;
+  static ModuleMethod b3ReplPropertiesThunk = null;
+  static ModuleMethod b3PropertiesThunk = null;
+  static ModuleMethod space2ReplSizeThunk = null;
+  static ModuleMethod space2SizeThunk = null;
+  static ModuleMethod b5ReplPropertiesThunk = null;
+  static ModuleMethod b5PropertiesThunk = null;
+  static ModuleMethod space8ReplSizeThunk = null;
+  static ModuleMethod space8SizeThunk = null;
+  static ModuleMethod b7ReplPropertiesThunk = null;
+  static ModuleMethod b7PropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement2ReplPropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement2PropertiesThunk = null;
+  static ModuleMethod b2ReplPropertiesThunk = null;
+  static ModuleMethod b2PropertiesThunk = null;
+  static ModuleMethod space7ReplSizeThunk = null;
+  static ModuleMethod space7SizeThunk = null;
+  static ModuleMethod b4ReplPropertiesThunk = null;
+  static ModuleMethod b4PropertiesThunk = null;
+  static ModuleMethod space5ReplSizeThunk = null;
+  static ModuleMethod space5SizeThunk = null;
+  static ModuleMethod b6ReplPropertiesThunk = null;
+  static ModuleMethod b6PropertiesThunk = null;
+  static ModuleMethod space9ReplSizeThunk = null;
+  static ModuleMethod space9SizeThunk = null;
+  static ModuleMethod b8ReplPropertiesThunk = null;
+  static ModuleMethod b8PropertiesThunk = null;
+  static ModuleMethod startAppInterstitial1ReplPropertiesThunk = null;
+  static ModuleMethod startAppInterstitial1PropertiesThunk = null;
+  static final SimpleSymbol SYM_MEN3;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum ALIGN_VERTICAL_CENTER;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_ICON;
+  static final SimpleSymbol SYM_MIN_SDK;
+  static final IntNum MIN_SDK;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum PRIMARY_COLOR;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final SimpleSymbol SYM_SHOW_NAV_BAR;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_SHOW_OPTIONS_MENU;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_START_APP_INTERSTITIAL1;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_START_APP_BANNER1;
+  static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON;
+  static final SimpleSymbol SYM_B1;
+  static final SimpleSymbol SYM_WITH_ICON_FROM_PICTURE;
+  static final IntNum SPACING;
+  static final IntNum ICON_SIZE;
+  static final PairWithPosition B1_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_B2;
+  static final PairWithPosition B2_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_B4;
+  static final PairWithPosition B4_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_B3;
+  static final PairWithPosition B3_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_B5;
+  static final PairWithPosition B5_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_B6;
+  static final PairWithPosition B6_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_B7;
+  static final PairWithPosition B7_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_B8;
+  static final PairWithPosition B8_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER;
+  static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED;
+  static final FString SPACE10_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE10;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final FString SPACE10_TYPE;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT3_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT3;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT3_BACKGROUND_COLOR;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT3_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_WIDTH;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+  static final FString B1_TYPE_REPL;
+  static final IntNum B1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
+  static final IntNum BUTTON_HEIGHT;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum BUTTON_SHAPE_ROUNDED;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_TOUCH_COLOR;
+  static final IntNum B1_TOUCH_COLOR;
+  static final FString B1_TYPE;
+  static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
+  static final PairWithPosition B1_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_B1_CLICK_HANDLER;
+  static final SimpleSymbol SYM_CLICK;
+  static final FString SPACE6_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE6;
+  static final FString SPACE6_TYPE;
+  static final FString B3_TYPE_REPL;
+  static final IntNum B3_BACKGROUND_COLOR;
+  static final IntNum B3_TOUCH_COLOR;
+  static final FString B3_TYPE;
+  static final PairWithPosition B3_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_B3_CLICK_HANDLER;
+  static final FString SPACE2_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE2;
+  static final FString SPACE2_TYPE;
+  static final FString B5_TYPE_REPL;
+  static final IntNum B5_BACKGROUND_COLOR;
+  static final FString B5_TYPE;
+  static final PairWithPosition B5_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_B5_CLICK_HANDLER;
+  static final FString SPACE8_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE8;
+  static final FString SPACE8_TYPE;
+  static final FString B7_TYPE_REPL;
+  static final IntNum B7_BACKGROUND_COLOR;
+  static final FString B7_TYPE;
+  static final PairWithPosition B7_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_B7_CLICK_HANDLER;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT2_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT2;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT2_WIDTH;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT2_TYPE;
+  static final FString B2_TYPE_REPL;
+  static final IntNum B2_BACKGROUND_COLOR;
+  static final IntNum B2_TOUCH_COLOR;
+  static final FString B2_TYPE;
+  static final PairWithPosition B2_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_B2_CLICK_HANDLER;
+  static final FString SPACE7_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE7;
+  static final FString SPACE7_TYPE;
+  static final FString B4_TYPE_REPL;
+  static final IntNum B4_BACKGROUND_COLOR;
+  static final IntNum B4_TOUCH_COLOR;
+  static final FString B4_TYPE;
+  static final PairWithPosition B4_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_B4_CLICK_HANDLER;
+  static final FString SPACE5_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE5;
+  static final FString SPACE5_TYPE;
+  static final FString B6_TYPE_REPL;
+  static final IntNum B6_BACKGROUND_COLOR;
+  static final FString B6_TYPE;
+  static final PairWithPosition B6_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_B6_CLICK_HANDLER;
+  static final FString SPACE9_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE9;
+  static final FString SPACE9_TYPE;
+  static final FString B8_TYPE_REPL;
+  static final IntNum B8_BACKGROUND_COLOR;
+  static final FString B8_TYPE;
+  static final PairWithPosition B8_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_B8_CLICK_HANDLER;
+  static final FString START_APP_BANNER1_TYPE_REPL;
+  static final FString START_APP_BANNER1_TYPE;
+  static final FString START_APP_INTERSTITIAL1_TYPE_REPL;
+  static final FString START_APP_INTERSTITIAL1_TYPE;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_ANY;
   public Button B1;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
   public HorizontalArrangement Horizontal_Arrangement1;
@@ -292,52 +292,52 @@ public class Men3 extends Form implements Runnable {
   public SpaceView Space7;
   public SpaceView Space8;
   public SpaceView Space9;
-  public Environment global$Mnvar$Mnenvironment;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
+  public Environment globalVarEnvironment;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
   /**
    * Entries are (component . event) dotted pairs, prepended, so the newest comes first. $define()
    * walks this list as is, without reversing it.
    */
-  public LList events$Mnto$Mnregister;
+  public LList eventsToRegister;
   /**
    * Entries are four-element lists (container type name init-thunk), prepended, so the newest
    * comes first. $define() reverses the list to restore the order of the addToComponents calls.
    */
-  public LList components$Mnto$Mncreate;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Boolean $Stdebug$Mnform$St;
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public LList formDoAfterCreation;
+  public Boolean debugForm;
   /**
    * Each ModuleMethod is bound in the constructor. These fields are final, so they cannot be
    * swapped after construction.
    */
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod getSimpleName;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendErrorMethod;
+  public final ModuleMethod processExceptionMethod;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod Men3$Initialize;
-  public final ModuleMethod Men3$TitlebarBackButtonClicked;
-  public final ModuleMethod B1$Click;
-  public final ModuleMethod B3$Click;
-  public final ModuleMethod B5$Click;
-  public final ModuleMethod B7$Click;
-  public final ModuleMethod B2$Click;
-  public final ModuleMethod B4$Click;
-  public final ModuleMethod B6$Click;
-  public final ModuleMethod B8$Click;
+  public final ModuleMethod lookupHandlerMethod;
+  public final ModuleMethod defineMethod;
+  public final ModuleMethod initializeMethod;
+  public final ModuleMethod titlebarBackButtonClickedMethod;
+  public final ModuleMethod b1ClickMethod;
+  public final ModuleMethod b3ClickMethod;
+  public final ModuleMethod b5ClickMethod;
+  public final ModuleMethod b7ClickMethod;
+  public final ModuleMethod b2ClickMethod;
+  public final ModuleMethod b4ClickMethod;
+  public final ModuleMethod b6ClickMethod;
+  public final ModuleMethod b8ClickMethod;
 
   static {
     try {
@@ -345,194 +345,194 @@ public class Men3 extends Form implements Runnable {
       String yailPath = "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/exampleuser/ThirdEyeChakra/Men3.yail";
       // readResolve returns the interned symbol. Two literals with the same name are then the same
       // object, which the == comparisons against symbols depend on.
-      Lit168 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit167 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit166 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit165 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit164 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit163 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit161 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit160 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit154 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit153 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit152 = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      Lit151 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit150 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit149 = (SimpleSymbol) new SimpleSymbol("B8$Click").readResolve();
-      // Assigned here, out of numeric order, because Lit148 on the next line uses it. Moving it
-      // below its first use would put null into those argument-type lists.
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      START_APP_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      START_APP_INTERSTITIAL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      START_APP_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      START_APP_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      SYM_B8_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B8$Click").readResolve();
+      // Assigned here, out of order, because B8_OPEN_SCREEN_ARG_TYPES on the next line uses it.
+      // Moving it below its first use would put null into those argument-type lists.
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Argument-type list (text any), one entry per argument of the open-screen-with-start-value
-      // call in B8$Click. The numbers are positions in yailPath, not values.
-      Lit148 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit168, LList.Empty, yailPath, 1237096), yailPath, 1237090);
-      Lit147 = new FString("com.google.appinventor.components.runtime.Button");
+      // call in b8Click(). The numbers are positions in yailPath, not values.
+      B8_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 1237096), yailPath, 1237090);
+      B8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colors are stored as unsigned 32-bit ARGB values
-      Lit146 = IntNum.make(new int[]{-10011977, 0});
-      Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit144 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit141 = (SimpleSymbol) new SimpleSymbol("B6$Click").readResolve();
-      Lit140 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit168, LList.Empty, yailPath, 1130600), yailPath, 1130594);
-      Lit139 = new FString("com.google.appinventor.components.runtime.Button");
+      B8_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE9_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE9 = (SimpleSymbol) new SimpleSymbol("Space9").readResolve();
+      SPACE9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_B6_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B6$Click").readResolve();
+      B6_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 1130600), yailPath, 1130594);
+      B6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // The trailing 0 word keeps the IntNum positive. Its value is the 32-bit pattern of
       // -10011977 read as unsigned, as the color comment above describes.
-      Lit138 = IntNum.make(new int[]{-10011977, 0});
-      Lit137 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit136 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit133 = (SimpleSymbol) new SimpleSymbol("B4$Click").readResolve();
-      Lit132 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit168, LList.Empty, yailPath, 1024104), yailPath, 1024098);
-      Lit131 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit130 = IntNum.make(new int[]{-10011977, 0});
-      Lit129 = IntNum.make(new int[]{-10011977, 0});
-      Lit128 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit127 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit126 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
-      Lit125 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit124 = (SimpleSymbol) new SimpleSymbol("B2$Click").readResolve();
-      Lit123 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit168, LList.Empty, yailPath, 901224), yailPath, 901218);
-      Lit122 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit121 = IntNum.make(new int[]{-1565085, 0});
-      Lit120 = IntNum.make(new int[]{-10011977, 0});
-      Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit118 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit117 = IntNum.make(-1048);
-      Lit116 = IntNum.make(16777215);
-      Lit115 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
-      Lit114 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit113 = (SimpleSymbol) new SimpleSymbol("B7$Click").readResolve();
-      Lit112 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit168, LList.Empty, yailPath, 745576), yailPath, 745570);
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit110 = IntNum.make(new int[]{-10011977, 0});
-      Lit109 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit108 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit105 = (SimpleSymbol) new SimpleSymbol("B5$Click").readResolve();
-      Lit104 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit168, LList.Empty, yailPath, 639080), yailPath, 639074);
-      Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit102 = IntNum.make(new int[]{-10011977, 0});
-      Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit100 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("B3$Click").readResolve();
-      Lit96 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit168, LList.Empty, yailPath, 532676), yailPath, 532670);
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = IntNum.make(new int[]{-10011977, 0});
-      Lit93 = IntNum.make(new int[]{-10011977, 0});
-      Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit91 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("B1$Click").readResolve();
-      Lit86 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit168, LList.Empty, yailPath, 409796), yailPath, 409790);
-      Lit85 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit83 = IntNum.make(new int[]{-10011977, 0});
-      Lit82 = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit80 = IntNum.make(1);
-      Lit79 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit78 = IntNum.make(150);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit76 = IntNum.make(20);
-      Lit75 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit74 = IntNum.make(new int[]{-10011977, 0});
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit72 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit71 = IntNum.make(-1048);
-      Lit70 = IntNum.make(16777215);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit67 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit66 = IntNum.make(16777215);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit63 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit61 = IntNum.make(-2);
-      Lit60 = IntNum.make(16777215);
-      Lit59 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
-      Lit57 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit56 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
-      Lit53 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit52 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Men3$TitlebarBackButtonClicked").readResolve();
-      Lit50 = PairWithPosition.make(Lit9, LList.Empty, yailPath, 118862);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Men3$Initialize").readResolve();
-      // Assigned before Lit47 because Lit47 through Lit33 all reference it. Like Lit9, it must
-      // exist before the first list that uses it.
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      B6_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE5_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE5 = (SimpleSymbol) new SimpleSymbol("Space5").readResolve();
+      SPACE5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_B4_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B4$Click").readResolve();
+      B4_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 1024104), yailPath, 1024098);
+      B4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B4_TOUCH_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B4_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE7_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE7 = (SimpleSymbol) new SimpleSymbol("Space7").readResolve();
+      SPACE7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_B2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B2$Click").readResolve();
+      B2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 901224), yailPath, 901218);
+      B2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B2_TOUCH_COLOR = IntNum.make(new int[]{-1565085, 0});
+      B2_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_SCROLL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT2_WIDTH = IntNum.make(-1048);
+      VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_VERTICAL_SCROLL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      SYM_B7_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B7$Click").readResolve();
+      B7_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 745576), yailPath, 745570);
+      B7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B7_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE8_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE8 = (SimpleSymbol) new SimpleSymbol("Space8").readResolve();
+      SPACE8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_B5_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B5$Click").readResolve();
+      B5_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 639080), yailPath, 639074);
+      B5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B5_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_B3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B3$Click").readResolve();
+      B3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 532676), yailPath, 532670);
+      B3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B3_TOUCH_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B3_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE6_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE6 = (SimpleSymbol) new SimpleSymbol("Space6").readResolve();
+      SPACE6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_B1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B1$Click").readResolve();
+      B1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 409796), yailPath, 409790);
+      SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+      B1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B1_TOUCH_COLOR = IntNum.make(new int[]{-10011977, 0});
+      SYM_TOUCH_COLOR = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BUTTON_SHAPE_ROUNDED = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON_HEIGHT = IntNum.make(150);
+      SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      BUTTON_FONT_SIZE = IntNum.make(20);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      B1_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_WIDTH = IntNum.make(-1048);
+      VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      VERTICAL_SCROLL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_VERTICAL_SCROLL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement3").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      SPACE10_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_SPACE10 = (SimpleSymbol) new SimpleSymbol("Space10").readResolve();
+      SPACE10_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+      SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER = (SimpleSymbol) new SimpleSymbol("Men3$TitlebarBackButtonClicked").readResolve();
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yailPath, 118862);
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Men3$Initialize").readResolve();
+      // Assigned before B8_ICON_ARG_TYPES because B8_ICON_ARG_TYPES through B1_ICON_ARG_TYPES all
+      // reference it. Like SYM_TEXT_TYPE, it must exist before the first list that uses it.
+      SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Type list (text text number number number), matching the five WithIconFromPicture
-      // arguments built in Men3$Initialize. Adding or reordering an argument there needs the same
+      // arguments built in initialize(). Adding or reordering an argument there needs the same
       // change here.
-      Lit47 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailPath, 111900), yailPath, 111893), yailPath, 111886), yailPath, 111881), yailPath, 111875);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("B8").readResolve();
-      Lit45 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailPath, 111764), yailPath, 111757), yailPath, 111750), yailPath, 111745), yailPath, 111739);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("B7").readResolve();
-      Lit43 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailPath, 111629), yailPath, 111622), yailPath, 111615), yailPath, 111610), yailPath, 111604);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("B6").readResolve();
-      Lit41 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailPath, 111488), yailPath, 111481), yailPath, 111474), yailPath, 111469), yailPath, 111463);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("B5").readResolve();
-      Lit39 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailPath, 111352), yailPath, 111345), yailPath, 111338), yailPath, 111333), yailPath, 111327);
-      Lit38 = (SimpleSymbol) new SimpleSymbol("B3").readResolve();
-      Lit37 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailPath, 111217), yailPath, 111210), yailPath, 111203), yailPath, 111198), yailPath, 111192);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("B4").readResolve();
-      Lit35 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailPath, 111083), yailPath, 111076), yailPath, 111069), yailPath, 111064), yailPath, 111058);
-      Lit34 = (SimpleSymbol) new SimpleSymbol("B2").readResolve();
-      Lit33 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit9, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, PairWithPosition.make(Lit5, LList.Empty, yailPath, 110949), yailPath, 110942), yailPath, 110935), yailPath, 110930), yailPath, 110924);
-      Lit32 = IntNum.make(180);
-      Lit31 = IntNum.make(10);
-      Lit30 = (SimpleSymbol) new SimpleSymbol("WithIconFromPicture").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("B1").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("StartApp_Interstitial1").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ShowNavBar").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
-      Lit18 = IntNum.make(new int[]{-6381922, 0});
-      Lit17 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit16 = IntNum.make(new int[]{-10011977, 0});
-      Lit15 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit14 = IntNum.make(17);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      Lit7 = IntNum.make(2);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      // Used in $define() as the global variable name bound to lambda$Fn1.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      B8_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailPath, 111900), yailPath, 111893), yailPath, 111886), yailPath, 111881), yailPath, 111875);
+      SYM_B8 = (SimpleSymbol) new SimpleSymbol("B8").readResolve();
+      B7_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailPath, 111764), yailPath, 111757), yailPath, 111750), yailPath, 111745), yailPath, 111739);
+      SYM_B7 = (SimpleSymbol) new SimpleSymbol("B7").readResolve();
+      B6_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailPath, 111629), yailPath, 111622), yailPath, 111615), yailPath, 111610), yailPath, 111604);
+      SYM_B6 = (SimpleSymbol) new SimpleSymbol("B6").readResolve();
+      B5_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailPath, 111488), yailPath, 111481), yailPath, 111474), yailPath, 111469), yailPath, 111463);
+      SYM_B5 = (SimpleSymbol) new SimpleSymbol("B5").readResolve();
+      B3_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailPath, 111352), yailPath, 111345), yailPath, 111338), yailPath, 111333), yailPath, 111327);
+      SYM_B3 = (SimpleSymbol) new SimpleSymbol("B3").readResolve();
+      B4_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailPath, 111217), yailPath, 111210), yailPath, 111203), yailPath, 111198), yailPath, 111192);
+      SYM_B4 = (SimpleSymbol) new SimpleSymbol("B4").readResolve();
+      B2_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailPath, 111083), yailPath, 111076), yailPath, 111069), yailPath, 111064), yailPath, 111058);
+      SYM_B2 = (SimpleSymbol) new SimpleSymbol("B2").readResolve();
+      B1_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailPath, 110949), yailPath, 110942), yailPath, 110935), yailPath, 110930), yailPath, 110924);
+      ICON_SIZE = IntNum.make(180);
+      SPACING = IntNum.make(10);
+      SYM_WITH_ICON_FROM_PICTURE = (SimpleSymbol) new SimpleSymbol("WithIconFromPicture").readResolve();
+      SYM_B1 = (SimpleSymbol) new SimpleSymbol("B1").readResolve();
+      SYM_SHOW_TITLEBAR_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      SYM_START_APP_BANNER1 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
+      SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      SYM_START_APP_INTERSTITIAL1 = (SimpleSymbol) new SimpleSymbol("StartApp_Interstitial1").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SYM_SHOW_OPTIONS_MENU = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
+      SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_SHOW_NAV_BAR = (SimpleSymbol) new SimpleSymbol("ShowNavBar").readResolve();
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+      PRIMARY_COLOR_DARK = IntNum.make(new int[]{-6381922, 0});
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR = IntNum.make(new int[]{-10011977, 0});
+      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      MIN_SDK = IntNum.make(17);
+      SYM_MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+      SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      // Used in $define() as the global variable name bound to nullValueThunk.
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       // Name of the method processException() fetches from the exception object to obtain its
       // message text.
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Men3").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_MEN3 = (SimpleSymbol) new SimpleSymbol("Men3").readResolve();
     } catch (Throwable thrown) {
-      // A failure here leaves the class unusable. rethrow$ passes the original Throwable on
+      // A failure here leaves the class unusable. rethrow passes the original Throwable on
       // unchanged instead of wrapping it.
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -542,90 +542,90 @@ public class Men3 extends Form implements Runnable {
    * written to $result are discarded when this is entered through run(), which installs a
    * VoidConsumer.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer $result = context.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    // The form environment is named after Lit0, so it is "Men3". The global-variable environment
-    // is "Men3" plus "-global-vars", giving "Men3-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+    debugForm = Boolean.FALSE;
+    // The form environment is named after SYM_MEN3, so it is "Men3". The global-variable
+    // environment is "Men3" plus "-global-vars", giving "Men3-global-vars".
+    formEnvironment = Environment.make(misc.symbol$To$String(SYM_MEN3));
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_MEN3), "-global-vars"});
+    globalVarEnvironment = Environment.make(globalVarsName.toString());
     // Cleared here and set again in $define() once this run has completed.
     Men3 = null;
-    form$Mnname$Mnsymbol = Lit0;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    formNameSymbol = SYM_MEN3;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
-    // REPL branch: the form's properties are set now, in the same sequence as lambda3. Changing a
-    // property in one place without the other makes the two modes diverge.
+    // REPL branch: the form's properties are set now, in the same sequence as screenProperties().
+    // Changing a property in one place without the other makes the two modes diverge.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_ZALDATEC_APP_ID", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "General Knowledge 2018-2019", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "5.jpg", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "general-knowledge.jpg", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Heart Chakra ", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit21), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_APP_ID, "YOUR_ZALDATEC_APP_ID", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_APP_NAME, "General Knowledge 2018-2019", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_BACKGROUND_IMAGE, "5.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_ICON, "general-knowledge.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_MIN_SDK, MIN_SDK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_SHOW_NAV_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_TITLE, "Heart Chakra ", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
     } else {
       // Compiled branch: the same properties are wrapped in a Promise. $define() forces it after
       // all components exist and before any component's own property thunk runs.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under the symbol Men3$Initialize. lookupHandler() finds it from the
       // component name Men3 and the event Initialize, so the symbol's name must keep that form.
-      runtime.addToCurrentFormEnvironment(Lit48, Men3$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, initializeMethod);
     } else {
-      addToFormEnvironment(Lit48, Men3$Initialize);
+      addToFormEnvironment(SYM_INITIALIZE_HANDLER, initializeMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Men3", "Initialize");
     } else {
       // Queued as (Men3 . Initialize). $define() registers it with EventDispatcher only after the
-      // form has bound itself under Lit0. dispatchEvent() refuses names that are not bound.
-      addToEvents(Lit0, Lit49);
+      // form has bound itself under SYM_MEN3. dispatchEvent() refuses names that are not bound.
+      addToEvents(SYM_MEN3, SYM_INITIALIZE);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit51, Men3$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, titlebarBackButtonClickedMethod);
     } else {
-      addToFormEnvironment(Lit51, Men3$TitlebarBackButtonClicked);
+      addToFormEnvironment(SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, titlebarBackButtonClickedMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Men3", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(Lit0, Lit52);
+      addToEvents(SYM_MEN3, SYM_TITLEBAR_BACK_BUTTON_CLICKED);
     }
 
     // The field is cleared now and filled in $define() through SlotSet under the component's
     // symbol name. Renaming the field without renaming the symbol breaks creation.
     Space10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // REPL mode gets lambda$Fn3 and compiled mode gets lambda$Fn4. The container is Lit0, the
-      // form itself.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit53, Lit54, lambda$Fn3), $result);
+      // REPL mode gets space10ReplSizeThunk and compiled mode gets space10SizeThunk. The container
+      // is SYM_MEN3, the form itself.
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MEN3, SPACE10_TYPE_REPL, SYM_SPACE10, space10ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit0, Lit56, Lit54, lambda$Fn4);
+      addToComponents(SYM_MEN3, SPACE10_TYPE, SYM_SPACE10, space10SizeThunk);
     }
 
     Vertical_Scroll_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit57, Lit58, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MEN3, VERTICAL_SCROLL_ARRANGEMENT3_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT3, verticalScrollArrangement3ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit63, Lit58, lambda$Fn6);
+      addToComponents(SYM_MEN3, VERTICAL_SCROLL_ARRANGEMENT3_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT3, verticalScrollArrangement3PropertiesThunk);
     }
 
     Horizontal_Arrangement1 = null;
@@ -633,242 +633,243 @@ public class Men3 extends Form implements Runnable {
       // The container is Vertical_Scroll_Arrangement3. $define() looks each container up while
       // creating components in queue order, so a container must always be queued before its
       // children.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit64, Lit65, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit58, Lit67, Lit65, lambda$Fn8);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT3, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesThunk);
     }
 
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container Horizontal_Arrangement1 was queued just above. Every button and space down
-      // to B7 goes into Vertical_Scroll_Arrangement1 (Lit69).
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit68, Lit69, lambda$Fn9), $result);
+      // to B7 goes into Vertical_Scroll_Arrangement1 (SYM_VERTICAL_SCROLL_ARRANGEMENT1).
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit65, Lit72, Lit69, lambda$Fn10);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesThunk);
     }
 
     B1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit73, Lit29, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, B1_TYPE_REPL, SYM_B1, b1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit69, Lit84, Lit29, lambda$Fn12);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, B1_TYPE, SYM_B1, b1PropertiesThunk);
     }
 
     // Each button handler is bound under "<name>$Click", for example B1$Click. A Click event from
     // B1 finds its handler only if the symbol has exactly that name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit87, B1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B1_CLICK_HANDLER, b1ClickMethod);
     } else {
-      addToFormEnvironment(Lit87, B1$Click);
+      addToFormEnvironment(SYM_B1_CLICK_HANDLER, b1ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B1", "Click");
     } else {
-      // Lit88 is the shared Click symbol. Only the component symbol differs between the buttons.
-      addToEvents(Lit29, Lit88);
+      // SYM_CLICK is the shared Click symbol. Only the component symbol differs between the
+      // buttons.
+      addToEvents(SYM_B1, SYM_CLICK);
     }
 
     Space6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit89, Lit90, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE6_TYPE_REPL, SYM_SPACE6, space6ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit69, Lit91, Lit90, lambda$Fn14);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE6_TYPE, SYM_SPACE6, space6SizeThunk);
     }
 
     B3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit92, Lit38, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, B3_TYPE_REPL, SYM_B3, b3ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit69, Lit95, Lit38, lambda$Fn16);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, B3_TYPE, SYM_B3, b3PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit97, B3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B3_CLICK_HANDLER, b3ClickMethod);
     } else {
-      addToFormEnvironment(Lit97, B3$Click);
+      addToFormEnvironment(SYM_B3_CLICK_HANDLER, b3ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B3", "Click");
     } else {
-      addToEvents(Lit38, Lit88);
+      addToEvents(SYM_B3, SYM_CLICK);
     }
 
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit98, Lit99, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE2_TYPE_REPL, SYM_SPACE2, space2ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit69, Lit100, Lit99, lambda$Fn18);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE2_TYPE, SYM_SPACE2, space2SizeThunk);
     }
 
     B5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit101, Lit40, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, B5_TYPE_REPL, SYM_B5, b5ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit69, Lit103, Lit40, lambda$Fn20);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, B5_TYPE, SYM_B5, b5PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit105, B5$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B5_CLICK_HANDLER, b5ClickMethod);
     } else {
-      addToFormEnvironment(Lit105, B5$Click);
+      addToFormEnvironment(SYM_B5_CLICK_HANDLER, b5ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B5", "Click");
     } else {
-      addToEvents(Lit40, Lit88);
+      addToEvents(SYM_B5, SYM_CLICK);
     }
 
     Space8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit106, Lit107, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_TYPE_REPL, SYM_SPACE8, space8ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit69, Lit108, Lit107, lambda$Fn22);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SPACE8_TYPE, SYM_SPACE8, space8SizeThunk);
     }
 
     B7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit69, Lit109, Lit44, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, B7_TYPE_REPL, SYM_B7, b7ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit69, Lit111, Lit44, lambda$Fn24);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, B7_TYPE, SYM_B7, b7PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit113, B7$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B7_CLICK_HANDLER, b7ClickMethod);
     } else {
-      addToFormEnvironment(Lit113, B7$Click);
+      addToFormEnvironment(SYM_B7_CLICK_HANDLER, b7ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B7", "Click");
     } else {
-      addToEvents(Lit44, Lit88);
+      addToEvents(SYM_B7, SYM_CLICK);
     }
 
     Vertical_Scroll_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This arrangement is also a child of Horizontal_Arrangement1. It must be queued before B2
       // through B8, which use it as their container.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit114, Lit115, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT2, verticalScrollArrangement2ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit65, Lit118, Lit115, lambda$Fn26);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT2_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT2, verticalScrollArrangement2PropertiesThunk);
     }
 
     B2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit119, Lit34, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B2_TYPE_REPL, SYM_B2, b2ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit115, Lit122, Lit34, lambda$Fn28);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B2_TYPE, SYM_B2, b2PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit124, B2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B2_CLICK_HANDLER, b2ClickMethod);
     } else {
-      addToFormEnvironment(Lit124, B2$Click);
+      addToFormEnvironment(SYM_B2_CLICK_HANDLER, b2ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B2", "Click");
     } else {
-      addToEvents(Lit34, Lit88);
+      addToEvents(SYM_B2, SYM_CLICK);
     }
 
     Space7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit125, Lit126, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE7_TYPE_REPL, SYM_SPACE7, space7ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit115, Lit127, Lit126, lambda$Fn30);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE7_TYPE, SYM_SPACE7, space7SizeThunk);
     }
 
     B4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit128, Lit36, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B4_TYPE_REPL, SYM_B4, b4ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit115, Lit131, Lit36, lambda$Fn32);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B4_TYPE, SYM_B4, b4PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit133, B4$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B4_CLICK_HANDLER, b4ClickMethod);
     } else {
-      addToFormEnvironment(Lit133, B4$Click);
+      addToFormEnvironment(SYM_B4_CLICK_HANDLER, b4ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B4", "Click");
     } else {
-      addToEvents(Lit36, Lit88);
+      addToEvents(SYM_B4, SYM_CLICK);
     }
 
     Space5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit134, Lit135, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE5_TYPE_REPL, SYM_SPACE5, space5ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit115, Lit136, Lit135, lambda$Fn34);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE5_TYPE, SYM_SPACE5, space5SizeThunk);
     }
 
     B6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit137, Lit42, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B6_TYPE_REPL, SYM_B6, b6ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit115, Lit139, Lit42, lambda$Fn36);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B6_TYPE, SYM_B6, b6PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit141, B6$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B6_CLICK_HANDLER, b6ClickMethod);
     } else {
-      addToFormEnvironment(Lit141, B6$Click);
+      addToFormEnvironment(SYM_B6_CLICK_HANDLER, b6ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B6", "Click");
     } else {
-      addToEvents(Lit42, Lit88);
+      addToEvents(SYM_B6, SYM_CLICK);
     }
 
     Space9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit142, Lit143, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE9_TYPE_REPL, SYM_SPACE9, space9ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit115, Lit144, Lit143, lambda$Fn38);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE9_TYPE, SYM_SPACE9, space9SizeThunk);
     }
 
     B8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit145, Lit46, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B8_TYPE_REPL, SYM_B8, b8ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit115, Lit147, Lit46, lambda$Fn40);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B8_TYPE, SYM_B8, b8PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit149, B8$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B8_CLICK_HANDLER, b8ClickMethod);
     } else {
-      addToFormEnvironment(Lit149, B8$Click);
+      addToFormEnvironment(SYM_B8_CLICK_HANDLER, b8ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B8", "Click");
     } else {
-      addToEvents(Lit46, Lit88);
+      addToEvents(SYM_B8, SYM_CLICK);
     }
 
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in the init-thunk slot means the banner has no property thunk. $define()
       // skips FALSE when running the thunks.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit150, Lit27, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MEN3, START_APP_BANNER1_TYPE_REPL, SYM_START_APP_BANNER1, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit151, Lit27, Boolean.FALSE);
+      addToComponents(SYM_MEN3, START_APP_BANNER1_TYPE, SYM_START_APP_BANNER1, Boolean.FALSE);
     }
 
     StartApp_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The interstitial is created after the buttons. Its LoadAd call in Men3$Initialize runs
+      // The interstitial is created after the buttons. Its LoadAd call in initialize() runs
       // only after every component exists.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit152, Lit25, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MEN3, START_APP_INTERSTITIAL1_TYPE_REPL, SYM_START_APP_INTERSTITIAL1, startAppInterstitial1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit153, Lit25, lambda$Fn42);
+      addToComponents(SYM_MEN3, START_APP_INTERSTITIAL1_TYPE, SYM_START_APP_INTERSTITIAL1, startAppInterstitial1PropertiesThunk);
     }
 
     // Runs last, after every component, handler and event of this screen has been recorded or
@@ -879,7 +880,7 @@ public class Men3 extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -887,517 +888,518 @@ public class Men3 extends Form implements Runnable {
    * Sets the form's own properties, in the same order as the REPL branch in run(). The last
    * setter's result is returned.
    */
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "YOUR_ZALDATEC_APP_ID", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "General Knowledge 2018-2019", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "5.jpg", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "general-knowledge.jpg", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Lit18, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "none", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.FALSE, Lit21);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "Heart Chakra ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit24, Boolean.FALSE, Lit21);
+  static Object screenProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_APP_ID, "YOUR_ZALDATEC_APP_ID", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_APP_NAME, "General Knowledge 2018-2019", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_BACKGROUND_IMAGE, "5.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_ICON, "general-knowledge.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_MIN_SDK, MIN_SDK, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_SHOW_NAV_BAR, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_SHOW_OPTIONS_MENU, Boolean.FALSE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_TITLE, "Heart Chakra ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
 
   /**
    * Initialize handler, run after $define() has created and initialized every component. It loads
    * both ads, shows the titlebar back button, then gives each of the eight buttons an icon.
    */
-  public Object Men3$Initialize() {
+  public Object initialize() {
     runtime.setThisForm();
-    // Loading both ads here happens before any click. B1$Click and B3$Click later call
+    // Loading both ads here happens before any click. b1Click() and b3Click() later call
     // ShowInterstitialAd on the interstitial loaded here.
-    runtime.callComponentMethod(Lit25, Lit26, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(Lit27, Lit26, LList.Empty, LList.Empty);
-    // Turns on the back button whose click Men3$TitlebarBackButtonClicked handles.
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit28, Boolean.TRUE, Lit21);
+    runtime.callComponentMethod(SYM_START_APP_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(SYM_START_APP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    // Turns on the back button whose click titlebarBackButtonClicked() handles.
+    runtime.setAndCoerceProperty$Ex(SYM_MEN3, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // Arguments: position, picture, padding, width, height
     Pair pair1 = LList.list1("Top");
     // chain4 appends four elements after the single element of pair1. The method receives pair1, a
     // five-element list such as ("Top" "crystal.png" 10 180 180).
-    LList.chain4(pair1, "crystal.png", Lit31, Lit32, Lit32);
-    // Lit33 gives one type per element of pair1 (text text number number number). The two lists
-    // must keep the same length and order.
-    runtime.callComponentMethod(Lit29, Lit30, pair1, Lit33);
+    LList.chain4(pair1, "crystal.png", SPACING, ICON_SIZE, ICON_SIZE);
+    // B1_ICON_ARG_TYPES gives one type per element of pair1 (text text number number number). The
+    // two lists must keep the same length and order.
+    runtime.callComponentMethod(SYM_B1, SYM_WITH_ICON_FROM_PICTURE, pair1, B1_ICON_ARG_TYPES);
     Pair pair2 = LList.list1("Top");
-    LList.chain4(pair2, "spa.png", Lit31, Lit32, Lit32);
-    runtime.callComponentMethod(Lit34, Lit30, pair2, Lit35);
+    LList.chain4(pair2, "spa.png", SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_B2, SYM_WITH_ICON_FROM_PICTURE, pair2, B2_ICON_ARG_TYPES);
     Pair pair3 = LList.list1("Top");
-    LList.chain4(pair3, "yes.png", Lit31, Lit32, Lit32);
-    runtime.callComponentMethod(Lit36, Lit30, pair3, Lit37);
+    LList.chain4(pair3, "yes.png", SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_B4, SYM_WITH_ICON_FROM_PICTURE, pair3, B4_ICON_ARG_TYPES);
     Pair pair4 = LList.list1("Top");
-    LList.chain4(pair4, "dish.png", Lit31, Lit32, Lit32);
-    runtime.callComponentMethod(Lit38, Lit30, pair4, Lit39);
+    LList.chain4(pair4, "dish.png", SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_B3, SYM_WITH_ICON_FROM_PICTURE, pair4, B3_ICON_ARG_TYPES);
     Pair pair5 = LList.list1("Top");
-    LList.chain4(pair5, "mudra.png", Lit31, Lit32, Lit32);
-    runtime.callComponentMethod(Lit40, Lit30, pair5, Lit41);
+    LList.chain4(pair5, "mudra.png", SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_B5, SYM_WITH_ICON_FROM_PICTURE, pair5, B5_ICON_ARG_TYPES);
     Pair pair6 = LList.list1("Top");
-    LList.chain4(pair6, "meditation.png", Lit31, Lit32, Lit32);
-    runtime.callComponentMethod(Lit42, Lit30, pair6, Lit43);
+    LList.chain4(pair6, "meditation.png", SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_B6, SYM_WITH_ICON_FROM_PICTURE, pair6, B6_ICON_ARG_TYPES);
     Pair pair7 = LList.list1("Top");
-    LList.chain4(pair7, "yoga.png", Lit31, Lit32, Lit32);
-    runtime.callComponentMethod(Lit44, Lit30, pair7, Lit45);
+    LList.chain4(pair7, "yoga.png", SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_B7, SYM_WITH_ICON_FROM_PICTURE, pair7, B7_ICON_ARG_TYPES);
     Pair pair8 = LList.list1("Top");
-    LList.chain4(pair8, "sound.png", Lit31, Lit32, Lit32);
+    LList.chain4(pair8, "sound.png", SPACING, ICON_SIZE, ICON_SIZE);
     // The value of the last icon call becomes the handler's result.
-    return runtime.callComponentMethod(Lit46, Lit30, pair8, Lit47);
+    return runtime.callComponentMethod(SYM_B8, SYM_WITH_ICON_FROM_PICTURE, pair8, B8_ICON_ARG_TYPES);
   }
 
   /**
    * Back button handler. It opens Screen1 without a start value, unlike the button handlers, which
    * pass one.
    */
-  public Object Men3$TitlebarBackButtonClicked() throws Throwable {
+  public Object titlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
-    // Lit50 is the type list (text) for the single screen-name argument.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit50, "open another screen");
+    // OPEN_SCREEN_ARG_TYPES is the type list (text) for the single screen-name argument.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda4() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit31, Lit5);
+  static Object space10ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
   /**
-   * Same body as lambda4. Both set Space10's Height to 10.
+   * Same body as space10ReplSize. Both set Space10's Height to 10.
    */
-  static Object lambda5() {
-    return runtime.setAndCoerceProperty$Ex(Lit54, Lit55, Lit31, Lit5);
+  static Object space10Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE10, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit55, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit61, Lit5);
+  static Object verticalScrollArrangement3ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit59, Lit60, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit58, Lit55, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit58, Lit62, Lit61, Lit5);
+  static Object verticalScrollArrangement3Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit55, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit62, Lit61, Lit5);
+  static Object horizontalArrangement1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit59, Lit66, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit55, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit62, Lit61, Lit5);
+  static Object horizontalArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit59, Lit70, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit55, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit71, Lit5);
+  static Object verticalScrollArrangement1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit59, Lit70, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit69, Lit55, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit62, Lit71, Lit5);
+  static Object verticalScrollArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_SCROLL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
 
   /**
-   * Property setter for B1, including its Text. lambda13 repeats the same eight settings, so an
+   * Property setter for B1, including its Text. b1Properties repeats the same eight settings, so an
    * edit here needs a matching edit there.
    */
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit59, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit62, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit81, "Crystal ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit82, Lit83, Lit5);
+  static Object b1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_BACKGROUND_COLOR, B1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TEXT, "Crystal ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TOUCH_COLOR, B1_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit59, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit62, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit81, "Crystal ", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit82, Lit83, Lit5);
+  static Object b1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_BACKGROUND_COLOR, B1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TEXT, "Crystal ", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TOUCH_COLOR, B1_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
   /**
    * Shows the interstitial, then opens Smen3 with start value "S1". Only B1 and B3 show the
    * interstitial. The other buttons open their screen directly.
    */
-  public Object B1$Click() throws Throwable {
+  public Object b1Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit85, LList.Empty, LList.Empty);
-    // The two-element list is (screen, start value). Lit86 gives their types as (text any).
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S1"), Lit86, "open another screen with start value");
+    runtime.callComponentMethod(SYM_START_APP_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    // The two-element list is (screen, start value). B1_OPEN_SCREEN_ARG_TYPES gives their types as
+    // (text any).
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S1"), B1_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda14() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit55, Lit31, Lit5);
+  static Object space6ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda15() {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit55, Lit31, Lit5);
+  static Object space6Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE6, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit59, Lit93, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit62, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit81, "Foods", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit82, Lit94, Lit5);
+  static Object b3ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_BACKGROUND_COLOR, B3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TEXT, "Foods", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TOUCH_COLOR, B3_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit59, Lit93, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit62, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit38, Lit81, "Foods", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit38, Lit82, Lit94, Lit5);
+  static Object b3Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_BACKGROUND_COLOR, B3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TEXT, "Foods", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TOUCH_COLOR, B3_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  public Object B3$Click() throws Throwable {
+  public Object b3Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit25, Lit85, LList.Empty, LList.Empty);
-    // Same as B1$Click, except the start value is "S3".
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S3"), Lit96, "open another screen with start value");
+    runtime.callComponentMethod(SYM_START_APP_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
+    // Same as b1Click(), except the start value is "S3".
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S3"), B3_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda18() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit55, Lit31, Lit5);
+  static Object space2ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda19() {
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit55, Lit31, Lit5);
+  static Object space2Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit59, Lit102, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit62, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit81, "Mudra", Lit9);
+  static Object b5ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_BACKGROUND_COLOR, B5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_TEXT, "Mudra", SYM_TEXT_TYPE);
   }
 
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit59, Lit102, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit62, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit81, "Mudra", Lit9);
+  static Object b5Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_BACKGROUND_COLOR, B5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B5, SYM_TEXT, "Mudra", SYM_TEXT_TYPE);
   }
 
   /**
    * Opens Smen3 with start value "S5" and shows no interstitial.
    */
-  public Object B5$Click() throws Throwable {
+  public Object b5Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S5"), Lit104, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S5"), B5_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda22() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit55, Lit31, Lit5);
+  static Object space8ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda23() {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit55, Lit31, Lit5);
+  static Object space8Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE8, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit59, Lit110, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit62, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit81, "Yoga", Lit9);
+  static Object b7ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_BACKGROUND_COLOR, B7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_TEXT, "Yoga", SYM_TEXT_TYPE);
   }
 
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit59, Lit110, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit62, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit81, "Yoga", Lit9);
+  static Object b7Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_BACKGROUND_COLOR, B7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B7, SYM_TEXT, "Yoga", SYM_TEXT_TYPE);
   }
 
-  public Object B7$Click() throws Throwable {
+  public Object b7Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S7"), Lit112, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S7"), B7_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit59, Lit116, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit55, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit62, Lit117, Lit5);
+  static Object verticalScrollArrangement2ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_SCROLL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit59, Lit116, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit115, Lit55, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit62, Lit117, Lit5);
+  static Object verticalScrollArrangement2Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, VERTICAL_SCROLL_ARRANGEMENT2_WIDTH, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit59, Lit120, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit62, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit81, "Essential Oil", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit82, Lit121, Lit5);
+  static Object b2ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_BACKGROUND_COLOR, B2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TEXT, "Essential Oil", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TOUCH_COLOR, B2_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit59, Lit120, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit62, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit34, Lit81, "Essential Oil", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit82, Lit121, Lit5);
+  static Object b2Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_BACKGROUND_COLOR, B2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TEXT, "Essential Oil", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TOUCH_COLOR, B2_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  public Object B2$Click() throws Throwable {
+  public Object b2Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S2"), Lit123, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S2"), B2_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda30() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit55, Lit31, Lit5);
+  static Object space7ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda31() {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit55, Lit31, Lit5);
+  static Object space7Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE7, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit59, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit62, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit81, "Affirmation", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit82, Lit130, Lit5);
+  static Object b4ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_BACKGROUND_COLOR, B4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TEXT, "Affirmation", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TOUCH_COLOR, B4_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit59, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit62, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit79, Lit80, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit81, "Affirmation", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit82, Lit130, Lit5);
+  static Object b4Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_BACKGROUND_COLOR, B4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TEXT, "Affirmation", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TOUCH_COLOR, B4_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  public Object B4$Click() throws Throwable {
+  public Object b4Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S4"), Lit132, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S4"), B4_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda34() {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit55, Lit31, Lit5);
+  static Object space5ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda35() {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit55, Lit31, Lit5);
+  static Object space5Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE5, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit59, Lit138, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit62, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit81, "Meditation", Lit9);
+  static Object b6ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_BACKGROUND_COLOR, B6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_TEXT, "Meditation", SYM_TEXT_TYPE);
   }
 
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit59, Lit138, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit42, Lit62, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit42, Lit81, "Meditation", Lit9);
+  static Object b6Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_BACKGROUND_COLOR, B6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B6, SYM_TEXT, "Meditation", SYM_TEXT_TYPE);
   }
 
-  public Object B6$Click() throws Throwable {
+  public Object b6Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S6"), Lit140, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S6"), B6_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda38() {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit55, Lit31, Lit5);
+  static Object space9ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda39() {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit55, Lit31, Lit5);
+  static Object space9Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE9, SYM_HEIGHT, SPACING, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda40() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit59, Lit146, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit62, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit81, "Sound  ", Lit9);
+  static Object b8ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_BACKGROUND_COLOR, B8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_TEXT, "Sound  ", SYM_TEXT_TYPE);
   }
 
-  static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit59, Lit146, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit75, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit77, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit55, Lit78, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit62, Lit61, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit81, "Sound  ", Lit9);
+  static Object b8Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_BACKGROUND_COLOR, B8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B8, SYM_TEXT, "Sound  ", SYM_TEXT_TYPE);
   }
 
-  public Object B8$Click() throws Throwable {
+  public Object b8Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S8"), Lit148, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen3", "S8"), B8_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
   /**
    * Sets the interstitial's AppId property, the only property set on that component.
    */
-  static Object lambda42() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit8, "YOUR_STARTAPP_APP_ID", Lit9);
+  static Object startAppInterstitial1ReplProperties() {
+    return runtime.setAndCoerceProperty$Ex(SYM_START_APP_INTERSTITIAL1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
-  static Object lambda43() {
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit8, "YOUR_STARTAPP_APP_ID", Lit9);
+  static Object startAppInterstitial1Properties() {
+    return runtime.setAndCoerceProperty$Ex(SYM_START_APP_INTERSTITIAL1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
 
   /**
-   * Binds every ModuleMethod to one frame. The static lambda$Fn fields are set here too, so a Men3
+   * Binds every ModuleMethod to one frame. The static thunk fields are set here too, so a Men3
    * must be constructed before run() passes them along.
    */
   public Men3() {
     ModuleInfo.register(this);
-    Men3$frame frame = new Men3$frame();
-    frame.$main = this;
+    Men3Frame frame = new Men3Frame();
+    frame.mainModule = this;
     // The second argument is the selector the frame uses to pick the method, so selectors must
     // stay unique. The last argument packs the argument count as min + (max << 12). For example,
     // 4097 = 1 + (1 << 12) means exactly one argument.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit154, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit155, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit156, 8194);
+    this.getSimpleName = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.androidLogForm = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = 1 + (2 << 12) allows one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit157, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit158, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit159, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit160, 8194);
+    this.lookupInFormEnvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEvents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
     // 16388 = 4 + (4 << 12), exactly four arguments, the same as the four parameters of
     // addToComponents.
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit161, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit162, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit163, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit164, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit165, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit166, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit167, 8194);
+    this.addToComponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // A zero-argument thunk that $define() registers as the value source for the *the-null-value*
     // global.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
+    nullValueThunk = nullValueMethod;
     // Count 0: $define takes no arguments.
-    this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    this.Men3$Initialize = new ModuleMethod(frame, 20, Lit48, 0);
-    this.Men3$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit51, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    this.B1$Click = new ModuleMethod(frame, 32, Lit87, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-    this.B3$Click = new ModuleMethod(frame, 37, Lit97, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    this.B5$Click = new ModuleMethod(frame, 42, Lit105, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 46, null, 0);
-    this.B7$Click = new ModuleMethod(frame, 47, Lit113, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    this.B2$Click = new ModuleMethod(frame, 52, Lit124, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 56, null, 0);
-    this.B4$Click = new ModuleMethod(frame, 57, Lit133, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 61, null, 0);
-    this.B6$Click = new ModuleMethod(frame, 62, Lit141, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
-    this.B8$Click = new ModuleMethod(frame, 67, Lit149, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
+    this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.initializeMethod = new ModuleMethod(frame, 20, SYM_INITIALIZE_HANDLER, 0);
+    this.titlebarBackButtonClickedMethod = new ModuleMethod(frame, 21, SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, 0);
+    space10ReplSizeThunk = new ModuleMethod(frame, 22, null, 0);
+    space10SizeThunk = new ModuleMethod(frame, 23, null, 0);
+    verticalScrollArrangement3ReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    verticalScrollArrangement3PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    horizontalArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    horizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    verticalScrollArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    verticalScrollArrangement1PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    b1ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    b1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    this.b1ClickMethod = new ModuleMethod(frame, 32, SYM_B1_CLICK_HANDLER, 0);
+    space6ReplSizeThunk = new ModuleMethod(frame, 33, null, 0);
+    space6SizeThunk = new ModuleMethod(frame, 34, null, 0);
+    b3ReplPropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+    b3PropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    this.b3ClickMethod = new ModuleMethod(frame, 37, SYM_B3_CLICK_HANDLER, 0);
+    space2ReplSizeThunk = new ModuleMethod(frame, 38, null, 0);
+    space2SizeThunk = new ModuleMethod(frame, 39, null, 0);
+    b5ReplPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    b5PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    this.b5ClickMethod = new ModuleMethod(frame, 42, SYM_B5_CLICK_HANDLER, 0);
+    space8ReplSizeThunk = new ModuleMethod(frame, 43, null, 0);
+    space8SizeThunk = new ModuleMethod(frame, 44, null, 0);
+    b7ReplPropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+    b7PropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    this.b7ClickMethod = new ModuleMethod(frame, 47, SYM_B7_CLICK_HANDLER, 0);
+    verticalScrollArrangement2ReplPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    verticalScrollArrangement2PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+    b2ReplPropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+    b2PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+    this.b2ClickMethod = new ModuleMethod(frame, 52, SYM_B2_CLICK_HANDLER, 0);
+    space7ReplSizeThunk = new ModuleMethod(frame, 53, null, 0);
+    space7SizeThunk = new ModuleMethod(frame, 54, null, 0);
+    b4ReplPropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+    b4PropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+    this.b4ClickMethod = new ModuleMethod(frame, 57, SYM_B4_CLICK_HANDLER, 0);
+    space5ReplSizeThunk = new ModuleMethod(frame, 58, null, 0);
+    space5SizeThunk = new ModuleMethod(frame, 59, null, 0);
+    b6ReplPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+    b6PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
+    this.b6ClickMethod = new ModuleMethod(frame, 62, SYM_B6_CLICK_HANDLER, 0);
+    space9ReplSizeThunk = new ModuleMethod(frame, 63, null, 0);
+    space9SizeThunk = new ModuleMethod(frame, 64, null, 0);
+    b8ReplPropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+    b8PropertiesThunk = new ModuleMethod(frame, 66, null, 0);
+    this.b8ClickMethod = new ModuleMethod(frame, 67, SYM_B8_CLICK_HANDLER, 0);
+    startAppInterstitial1ReplPropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+    startAppInterstitial1PropertiesThunk = new ModuleMethod(frame, 69, null, 0);
   }
 
   /**
    * Joins the names of the given symbols into one interned symbol, for example a, b, c becoming
    * abc. Every argument must be a Symbol, or the cast throws ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
@@ -1408,12 +1410,12 @@ public class Men3 extends Form implements Runnable {
       }
       return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] mSeedArgs) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A name that is not bound in the form environment is unregistered, so the dispatcher stops
     // delivering that event to this form.
@@ -1424,7 +1426,7 @@ public class Men3 extends Form implements Runnable {
 
         try {
           // The event's arguments become the handler's arguments in the same order.
-          Scheme.apply.apply2(handler, LList.makeList(mSeedArgs, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException pme) {
           pme.printStackTrace();
@@ -1453,7 +1455,7 @@ public class Men3 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] mSeedArgs) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     // Generic handlers are registered as any$<ComponentType>$<EventName>
     SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerName);
@@ -1462,7 +1464,7 @@ public class Men3 extends Form implements Runnable {
       try {
         // The handler receives the component, then notAlreadyHandled as a Boolean, then the
         // event's own arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(mSeedArgs, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pme) {
         pme.printStackTrace();
         if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
@@ -1494,79 +1496,79 @@ public class Men3 extends Form implements Runnable {
       }
 
       Men3 = this;
-      // Binding the form under Lit0 lets components whose container is Lit0 find it, and lets
-      // dispatchEvent accept events for Men3.
-      this.addToFormEnvironment(Lit0, this);
+      // Binding the form under SYM_MEN3 lets components whose container is SYM_MEN3 find it, and
+      // lets dispatchEvent accept events for Men3.
+      this.addToFormEnvironment(SYM_MEN3, this);
 
       // Each entry is a (component . event) pair, so car and cdr give the two names directly.
-      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
-        Object event$Mninfo = ((Pair) node).getCar();
-        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
+      for (Object node = this.eventsToRegister; node != LList.Empty; node = ((Pair) node).getCdr()) {
+        Object eventInfo = ((Pair) node).getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
 
       try {
         // Reversed so components are created in the order they were queued, parents before
         // children.
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        LList components = lists.reverse(this.componentsToCreate);
         // Queued after every global added in run(), so after the reverse below it is created last.
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
         // Each descriptor is (container type name init-thunk)
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
-          Object component$Mninfo = ((Pair) node).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+          Object componentInfo = ((Pair) node).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound here: either the form, bound above, or a component
           // created earlier in this loop.
-          Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-          // component$Mntype is a class name string. The component is constructed with its
+          Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          // componentType is a class name string. The component is constructed with its
           // container as the argument.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Stores the new component in the public field of the same name, for example B1. The
           // field must exist and have a compatible type.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
-        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = ((Pair) node).getCdr()) {
-          Object var$Mnval = ((Pair) node).getCar();
-          Object variable = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+        for (Object node = lists.reverse(this.globalVarsToCreate); node != LList.Empty; node = ((Pair) node).getCdr()) {
+          Object varVal = ((Pair) node).getCar();
+          Object variable = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           // Each global is bound to the result of calling its thunk once, in the order the globals
           // were added.
-          this.addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(val$Mnthunk));
+          this.addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valThunk));
         }
 
-        for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = ((Pair) node).getCdr()) {
+        for (Object node = lists.reverse(this.formDoAfterCreation); node != LList.Empty; node = ((Pair) node).getCdr()) {
           // Forcing a Promise evaluates it once. Here that sets the form's own properties, after
           // all components exist.
           misc.force(((Pair) node).getCar());
         }
 
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
-          Object component$Mninfo = ((Pair) node).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = ((Pair) node).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without a property thunk, as for StartApp_Banner1.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
-          Object component$Mninfo = ((Pair) node).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          // Initialize is called only after every component's properties are set. Men3$Initialize
+          Object componentInfo = ((Pair) node).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          // Initialize is called only after every component's properties are set. initialize()
           // therefore sees the final layout.
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         this.processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1579,15 +1581,15 @@ public class Men3 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value}));
     // put replaces an existing binding, so adding the same symbol twice keeps the last value.
-    this.form$Mnenvironment.put(symbol, value);
+    this.formEnvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     // Returns defaultValue both when the environment has not been created yet and when the symbol
     // is unbound.
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1598,33 +1600,33 @@ public class Men3 extends Form implements Runnable {
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
     // Unlike lookupInFormEnvironment, this has no null check and no default.
-    return this.form$Mnenvironment.isBound(symbol);
+    return this.formEnvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
-    this.global$Mnvar$Mnenvironment.put(symbol, value);
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value}));
+    this.globalVarEnvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
     // A dotted pair, not a two-element list. $define() reads the event name with cdr rather than
     // cadr.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
-  public void addToComponents(Object container$Mnname, Object componentType, Object componentName, Object componentObject) {
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object componentObject) {
     // The element order (container type name thunk) is what $define() reads with car, cadr, caddr
     // and cadddr.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, componentType, componentName, componentObject), this.components$Mnto$Mncreate);
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, componentObject), this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
     // Prepended. $define() reverses the list, so thunks run in the order they were added.
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   public void sendError(Object message) {
@@ -1638,10 +1640,10 @@ public class Men3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1653,21 +1655,21 @@ public class Men3 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer savedConsumer = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($ctx);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup($ctx, failure, savedConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

@@ -81,6 +81,6 @@ public class RulesTest {
     assertNull(opened(menu));
     assertEquals(0, menu.StartApp_Interstitial1.showAdRequests);
 
-    assertThrows(IllegalArgumentException.class, () -> menu.add$Mnto$Mnform$Mnenvironment.apply1(sym("X")));
+    assertThrows(IllegalArgumentException.class, () -> menu.addToFormEnvironment.apply1(sym("X")));
   }
 }
