@@ -45,7 +45,7 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Smen1 extends Form implements Runnable {
-  public final ModuleMethod $define;
+  public final ModuleMethod defineMethod;
   /**
    * Each ModuleMethod pairs a selector, which identifies its body within the frame, with an
    * argument-count code of min + max * 4096. For example, 4097 = 1 + 1*4096 means exactly one
@@ -55,72 +55,72 @@ public class Smen1 extends Form implements Runnable {
    */
   public Smen1() {
     ModuleInfo.register(this);
-    Smen1$frame frame = new Smen1$frame();
-    // The frame reaches this instance through $main.
-    frame.$main = this;
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit119, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit120, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit121, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit122, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit123, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit124, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit125, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit126, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit127, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit128, 4097);
-    send$Mnerror = new ModuleMethod(frame, 12, Lit129, 4097);
-    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 14, Lit130, 16388);
-    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit131, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit132, 8194);
+    Smen1Frame frame = new Smen1Frame();
+    // The frame reaches this instance through mainModule.
+    frame.mainModule = this;
+    getSimpleName = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    androidLogForm = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    addToFormEnvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookupInFormEnvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    isBoundInFormEnvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    addToGlobalVarEnvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    addToEvents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    addToComponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    addToGlobalVars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    addToFormDoAfterCreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    sendErrorMethod = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
     // A zero-argument method, used in $define as the value thunk of *the-null-value*.
-    lambda$Fn1 = nullValueMethod;
-    $define = new ModuleMethod(frame, 18, "$define", 0);
-    // These lambda$Fn fields are static but assigned here. Each new Smen1 therefore replaces the
+    nullValueThunk = nullValueMethod;
+    defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+    // These thunk fields are static but assigned here. Each new Smen1 therefore replaces the
     // methods held for any earlier instance.
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    Smen1$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, Lit18, 0);
-    Smen1$Initialize = new ModuleMethod(frame, 21, Lit48, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    titlebarBackButtonClickedMethod = new ModuleMethod(frame, 20, SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, 0);
+    initializeMethod = new ModuleMethod(frame, 21, SYM_INITIALIZE_HANDLER, 0);
+    verticalScrollArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    verticalScrollArrangement1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    s1ReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    s1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalArrangement1ReplSizeThunk = new ModuleMethod(frame, 26, null, 0);
+    verticalArrangement1SizeThunk = new ModuleMethod(frame, 27, null, 0);
+    button1ReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    button1PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    l1ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    l1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    s2ReplPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+    s2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    verticalArrangement3ReplPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    verticalArrangement3PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
+    button2ReplPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+    button2PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+    button6ReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    button6PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    l2ReplPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    l2PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    s3ReplPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
+    s3PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
+    verticalArrangement4ReplSizeThunk = new ModuleMethod(frame, 44, null, 0);
+    verticalArrangement4SizeThunk = new ModuleMethod(frame, 45, null, 0);
+    button3ReplPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+    button3PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+    l3ReplPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    l3PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+    s4ReplPropertiesThunk = new ModuleMethod(frame, 50, null, 0);
+    s4PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
+    verticalArrangement5ReplSizeThunk = new ModuleMethod(frame, 52, null, 0);
+    verticalArrangement5SizeThunk = new ModuleMethod(frame, 53, null, 0);
+    button4ReplPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+    button4PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+    l4ReplPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+    l4PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+    startAppBanner1ReplPropertiesThunk = new ModuleMethod(frame, 58, null, 0);
+    startAppBanner1PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
   }
   
   /**
@@ -131,57 +131,57 @@ public class Smen1 extends Form implements Runnable {
   public final void run(CallContext context) {
     Consumer result = context.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
+    debugForm = Boolean.FALSE;
     // The form environment is named after the screen symbol. The global-variable environment gets
     // the same name plus "-global-vars", e.g. Smen1-global-vars, so the two never share bindings.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    formEnvironment = Environment.make(misc.symbol$To$String(SYM_SMEN1));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SMEN1), "-global-vars" });
+    globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here; $define sets it to this instance once the queues are filled.
     Smen1 = null;
-    form$Mnname$Mnsymbol = Lit0;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    formNameSymbol = SYM_SMEN1;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "anahatha", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Heart Chakra", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16), result);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_APP_NAME, "anahatha", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_MIN_SDK, MIN_SDK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_TITLE, "Heart Chakra", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), result);
     } else {
       // The screen properties are wrapped in a Promise so they run only when $define forces it,
       // after the components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under Smen1$TitlebarBackButtonClicked. lookupHandler must build the
       // same full event name for the event to reach it.
-      runtime.addToCurrentFormEnvironment(Lit18, Smen1$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, titlebarBackButtonClickedMethod);
     } else {
-      addToFormEnvironment(Lit18, Smen1$TitlebarBackButtonClicked);
+      addToFormEnvironment(SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, titlebarBackButtonClickedMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Smen1", "TitlebarBackButtonClicked");
     } else {
       // Only the component and event names are queued here. Registration with EventDispatcher
       // happens in $define.
-      addToEvents(Lit0, Lit19);
+      addToEvents(SYM_SMEN1, SYM_TITLEBAR_BACK_BUTTON_CLICKED);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit48, Smen1$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, initializeMethod);
     } else {
-      addToFormEnvironment(Lit48, Smen1$Initialize);
+      addToFormEnvironment(SYM_INITIALIZE_HANDLER, initializeMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Smen1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit49);
+      addToEvents(SYM_SMEN1, SYM_INITIALIZE);
     }
     // Each component field is cleared before its creation step, so it stays null until the
     // component is created. Entries are queued container first: Vertical_Scroll_Arrangement1 under
@@ -189,117 +189,117 @@ public class Smen1 extends Form implements Runnable {
     // container would find no container at creation.
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit50, Lit51, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SMEN1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit57, Lit51, lambda$Fn4);
+      addToComponents(SYM_SMEN1, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesThunk);
     }
     S1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit58, Lit24, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S1_TYPE_REPL, SYM_S1, s1ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit51, Lit61, Lit24, lambda$Fn6);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S1_TYPE, SYM_S1, s1PropertiesThunk);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit24, Lit62, Lit63, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_S1, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplSizeThunk), result);
     } else {
-      addToComponents(Lit24, Lit65, Lit63, lambda$Fn8);
+      addToComponents(SYM_S1, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1SizeThunk);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit66, Lit32, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit63, Lit73, Lit32, lambda$Fn10);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1PropertiesThunk);
     }
     L1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit63, Lit74, Lit47, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE_REPL, SYM_L1, l1ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit63, Lit76, Lit47, lambda$Fn12);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE, SYM_L1, l1PropertiesThunk);
     }
     S2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit77, Lit27, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S2_TYPE_REPL, SYM_S2, s2ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit51, Lit78, Lit27, lambda$Fn14);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S2_TYPE, SYM_S2, s2PropertiesThunk);
     }
     Vertical_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit27, Lit79, Lit80, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_S2, VERTICAL_ARRANGEMENT3_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit27, Lit82, Lit80, lambda$Fn16);
+      addToComponents(SYM_S2, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3PropertiesThunk);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit83, Lit37, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit80, Lit85, Lit37, lambda$Fn18);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, button2PropertiesThunk);
     }
     Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit86, Lit87, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON6_TYPE_REPL, SYM_BUTTON6, button6ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit80, Lit91, Lit87, lambda$Fn20);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON6_TYPE, SYM_BUTTON6, button6PropertiesThunk);
     }
     L2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit92, Lit46, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE_REPL, SYM_L2, l2ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit80, Lit93, Lit46, lambda$Fn22);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE, SYM_L2, l2PropertiesThunk);
     }
     S3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit94, Lit29, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S3_TYPE_REPL, SYM_S3, s3ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit51, Lit95, Lit29, lambda$Fn24);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S3_TYPE, SYM_S3, s3PropertiesThunk);
     }
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit96, Lit97, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_S3, VERTICAL_ARRANGEMENT4_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplSizeThunk), result);
     } else {
-      addToComponents(Lit29, Lit99, Lit97, lambda$Fn26);
+      addToComponents(SYM_S3, VERTICAL_ARRANGEMENT4_TYPE, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4SizeThunk);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit100, Lit39, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit97, Lit102, Lit39, lambda$Fn28);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT4, BUTTON3_TYPE, SYM_BUTTON3, button3PropertiesThunk);
     }
     L3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit97, Lit103, Lit45, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE_REPL, SYM_L3, l3ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit97, Lit104, Lit45, lambda$Fn30);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE, SYM_L3, l3PropertiesThunk);
     }
     S4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit51, Lit105, Lit31, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S4_TYPE_REPL, SYM_S4, s4ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit51, Lit106, Lit31, lambda$Fn32);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S4_TYPE, SYM_S4, s4PropertiesThunk);
     }
     Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit31, Lit107, Lit108, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_S4, VERTICAL_ARRANGEMENT5_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5ReplSizeThunk), result);
     } else {
-      addToComponents(Lit31, Lit110, Lit108, lambda$Fn34);
+      addToComponents(SYM_S4, VERTICAL_ARRANGEMENT5_TYPE, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5SizeThunk);
     }
     Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit111, Lit41, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, BUTTON4_TYPE_REPL, SYM_BUTTON4, button4ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit108, Lit113, Lit41, lambda$Fn36);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT5, BUTTON4_TYPE, SYM_BUTTON4, button4PropertiesThunk);
     }
     L4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit108, Lit114, Lit43, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE_REPL, SYM_L4, l4ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit108, Lit116, Lit43, lambda$Fn38);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE, SYM_L4, l4PropertiesThunk);
     }
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit117, Lit20, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SMEN1, START_APP_BANNER1_TYPE_REPL, SYM_START_APP_BANNER1, startAppBanner1ReplPropertiesThunk), result);
     } else {
-      addToComponents(Lit0, Lit118, Lit20, lambda$Fn40);
+      addToComponents(SYM_SMEN1, START_APP_BANNER1_TYPE, SYM_START_APP_BANNER1, startAppBanner1PropertiesThunk);
     }
     // Runs only after every queueing step above has completed.
     runtime.initRuntime();
@@ -330,7 +330,7 @@ public class Smen1 extends Form implements Runnable {
    * argument order is kept. An argument that is not a Symbol fails the cast, and the exception is
    * rethrown unchanged.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       LList names = LList.Empty;
@@ -361,8 +361,8 @@ public class Smen1 extends Form implements Runnable {
   public void androidLogForm(Object message) {}
   
   public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
-    form$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, formEnvironment, object }));
+    formEnvironment.put(name, object);
   }
   
   /**
@@ -370,8 +370,8 @@ public class Smen1 extends Form implements Runnable {
    * bound to the default value itself cannot be told apart from an unbound one.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    boolean hasEnvironment = formEnvironment != null;
+    return (hasEnvironment ? formEnvironment.isBound(name) : hasEnvironment) ? formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -386,19 +386,19 @@ public class Smen1 extends Form implements Runnable {
    * be called after run() has made it.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    return form$Mnenvironment.isBound(name);
+    return formEnvironment.isBound(name);
   }
   
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
-    global$Mnvar$Mnenvironment.put(name, object);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, object }));
+    globalVarEnvironment.put(name, object);
   }
   
   /**
    * Prepends, so the queue holds the newest entry first.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
   }
   
   /**
@@ -406,18 +406,18 @@ public class Smen1 extends Form implements Runnable {
    * position with car, cadr, caddr and cadddr, so this order must not change.
    */
   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
-    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
+    componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), componentsToCreate);
   }
   
   /**
    * Each entry is (var valThunk). The thunk is called in $define, not here.
    */
   public void addToGlobalVars(Object var, Object valThunk) {
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+    globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
   
   public void addToFormDoAfterCreation(Object thunk) {
-    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
   }
   
   /**
@@ -434,7 +434,7 @@ public class Smen1 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       // getMessage is called through Scheme, so ex must have a no-argument getMessage method.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -537,10 +537,10 @@ public class Smen1 extends Form implements Runnable {
       // components name Smen1 as their container, so the container lookup below would otherwise
       // return FALSE.
       Smen1 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(SYM_SMEN1, this);
       // Event entries are (component . event) pairs. They are not reversed, so they are walked
       // newest first, in reverse of the order addToEvents was called.
-      Object rest = events$Mnto$Mnregister;
+      Object rest = eventsToRegister;
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -552,10 +552,10 @@ public class Smen1 extends Form implements Runnable {
       try {
         // The queues hold the newest entry first. Reversing restores declaration order, which puts
         // every container ahead of the components placed in it.
-        LList components = lists.reverse(components$Mnto$Mncreate);
+        LList components = lists.reverse(componentsToCreate);
         // Consed onto the front of the global-variable queue. After the reverse below, it is
         // evaluated after every global queued earlier.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
         rest = components;
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
@@ -575,7 +575,7 @@ public class Smen1 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol) componentName, componentObject);
         } 
-        rest = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        rest = lists.reverse(globalVarsToCreate);
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
@@ -588,7 +588,7 @@ public class Smen1 extends Form implements Runnable {
         } 
         // Deferred screen properties are applied only now, after all components and global
         // variables exist.
-        rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+        rest = lists.reverse(formDoAfterCreation);
         while (rest != LList.Empty) {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
@@ -626,344 +626,344 @@ public class Smen1 extends Form implements Runnable {
     } 
   }
   
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
   
   // Screen properties, applied once the form has been created
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "anahatha", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Heart Chakra", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.FALSE, Lit16);
+  static Object screenProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_APP_NAME, "anahatha", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_MIN_SDK, MIN_SDK, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_TITLE, "Heart Chakra", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
   /**
-   * Opens the screen named "Men1". Lit17 holds the type of its single argument, text.
+   * Opens the screen named "Men1". OPEN_SCREEN_ARG_TYPES holds the type of its single argument, text.
    */
-  public Object Smen1$TitlebarBackButtonClicked() throws Throwable {
+  public Object titlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Men1"), Lit17, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Men1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
    * Section S1 to S4 each start hidden through their property thunks. If the start value matches
    * none of them, all four stay hidden. The start value is fetched again for every comparison.
    */
-  public Object Smen1$Initialize() throws Throwable {
+  public Object initialize() throws Throwable {
     runtime.setThisForm();
     // The banner ad is loaded before anything else on the screen is changed.
-    runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit22, Boolean.TRUE, Lit16);
+    runtime.callComponentMethod(SYM_START_APP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(SYM_SMEN1, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     // Show the section named by the screen's start value
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S1"), Lit23, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.TRUE, Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S1"), S1_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S2"), Lit26, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Boolean.TRUE, Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S2"), S2_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S3"), Lit28, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Boolean.TRUE, Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S3"), S3_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     } 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S4"), Lit30, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Boolean.TRUE, Lit16);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "S4"), S4_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
     } 
     // Builds the five arguments ("Left", "location.png", 10, 60, 60). list1 makes the first pair
-    // and chain4 appends the other four, matching the five entries of the type list Lit36 (text
+    // and chain4 appends the other four, matching the five entries of the type list BUTTON1_ICON_ARG_TYPES (text
     // text number number number).
     Pair locationIconArgs = LList.list1("Left");
-    LList.chain4(locationIconArgs, "location.png", Lit34, Lit35, Lit35);
-    runtime.callComponentMethod(Lit32, Lit33, locationIconArgs, Lit36);
+    LList.chain4(locationIconArgs, "location.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_BUTTON1, SYM_WITH_ICON_FROM_PICTURE, locationIconArgs, BUTTON1_ICON_ARG_TYPES);
     Pair symbolIconArgs = LList.list1("Left");
-    LList.chain4(symbolIconArgs, "symbol.png", Lit34, Lit35, Lit35);
-    runtime.callComponentMethod(Lit37, Lit33, symbolIconArgs, Lit38);
+    LList.chain4(symbolIconArgs, "symbol.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_BUTTON2, SYM_WITH_ICON_FROM_PICTURE, symbolIconArgs, BUTTON2_ICON_ARG_TYPES);
     Pair detailIconArgs = LList.list1("Left");
-    LList.chain4(detailIconArgs, "detail.png", Lit34, Lit35, Lit35);
-    runtime.callComponentMethod(Lit39, Lit33, detailIconArgs, Lit40);
+    LList.chain4(detailIconArgs, "detail.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_BUTTON3, SYM_WITH_ICON_FROM_PICTURE, detailIconArgs, BUTTON3_ICON_ARG_TYPES);
     Pair moreIconArgs = LList.list1("Left");
-    LList.chain4(moreIconArgs, "more.png", Lit34, Lit35, Lit35);
-    runtime.callComponentMethod(Lit41, Lit33, moreIconArgs, Lit42);
+    LList.chain4(moreIconArgs, "more.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+    runtime.callComponentMethod(SYM_BUTTON4, SYM_WITH_ICON_FROM_PICTURE, moreIconArgs, BUTTON4_ICON_ARG_TYPES);
     // These replace the label texts set when the labels were created.
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Sanskrit name: Ajna - To perceive, to command\n\n Element: All elements combined, light\n\n Color: Indigo\n\n Shape: Five pointed star\n\n Petals of the lotus: Two\n\n Seed sound: Aum (Om)\n\n Vowel sound: Mmmm\n\n Rights: To see\n\n Endocrine gland: Pituitary gland\n\n Physical association: Eyes, base of skull, brow\n\n Psychological function: Intuition, imagination\n\n Identity: Archetypal identity\n\n Developmental stage: Adolescence\n\n Challenge: Illusion\n\n Plane: Plane of austerity, home of the blessed\n\n Planets: Saturn, moon\n\n Deity: Hakini Shakti, Shiva\n\n Mythological Animal: Hawk\n\n Sense organ: Mind\n\n Predominant sense: Neutral\n\n Incense: Mugwort\n\n Herb: Almond blossom\n\n Sephira: Binah, Chokmah", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit44, "Ajna represents the connection to the spiritual world and as such enables both intuitive insight, and the command of reality which you can achieve as soon as you transcend the dual understanding of the world and can calm your thoughts.\n\n  Within this superior presence, you can develop telepathic abilities that can manifest as the premonitions of what is to happen or as intuitive perceptions of other people.\n\n  These spiritual phenomena are commonly connected to the sixth chakra activity.\n\n  Another strength of a well developed and balanced Brow chakra is self-cognizance.\n\n  The Third Eye experiences can be described as moments of enlightenment or as moments when our eyes are truly opened.\n\n  The sixth chakra connects our awareness of the world around us, and our “sixth sense” perceptions and acts as a command center of our psyche.\n\n  The brow chakra color is dark blue or indigo, which symbolizes wisdom, inner peace, intuition and spiritual awareness.\n\n  It is very cerebral in its nature and somewhat detached from emotions. In the absence of emotional turmoil, it is easier to have a wider perspective, reach a higher understanding, and deeper knowledge.", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit44, "The brow chakra is depicted as a two-petalled rosette. The two petals represent the two main nadis, Ida and Pingala.\n\n  Each leaf contains a letter –   हं “ham,” representing Shiva (cosmic consciousness), and क्षं “ksham,” representing Shakti (life force), and together they signal the ultimate union of the two.\n\n  An important symbol of the sixth chakra is Shakti Hakini, an androgynous deity, in which the female and male principles are equally represented.\n\n  The brow chakra represents many dual principles, but it also signals the necessity of transcending these dualities.", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "The most commonly accepted location for the sixth chakra is between the eyebrows, slightly above at the bridge of your nose. Contrary to a common misconception, it is not located in the middle of the forehead, but between the eyes where the eyebrows would meet. It can also be described as being located behind the eyes in the middle of the head. Note that secondary chakras run along the midline of the forehead, but the third eye chakra is typically located lower.  The Third eye chakra is associated to the pineal gland in charge of regulating biorhythms, including sleep and wake time. It’s a gland located in the brain that is a center of attention because of its relationship with the perception and effect of light and altered or “mystical” states of consciousness. It’s positioned close to the optical nerves, and as such, sensitive to visual stimulations and changes in lighting.", Lit4);
+    runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Sanskrit name: Ajna - To perceive, to command\n\n Element: All elements combined, light\n\n Color: Indigo\n\n Shape: Five pointed star\n\n Petals of the lotus: Two\n\n Seed sound: Aum (Om)\n\n Vowel sound: Mmmm\n\n Rights: To see\n\n Endocrine gland: Pituitary gland\n\n Physical association: Eyes, base of skull, brow\n\n Psychological function: Intuition, imagination\n\n Identity: Archetypal identity\n\n Developmental stage: Adolescence\n\n Challenge: Illusion\n\n Plane: Plane of austerity, home of the blessed\n\n Planets: Saturn, moon\n\n Deity: Hakini Shakti, Shiva\n\n Mythological Animal: Hawk\n\n Sense organ: Mind\n\n Predominant sense: Neutral\n\n Incense: Mugwort\n\n Herb: Almond blossom\n\n Sephira: Binah, Chokmah", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Ajna represents the connection to the spiritual world and as such enables both intuitive insight, and the command of reality which you can achieve as soon as you transcend the dual understanding of the world and can calm your thoughts.\n\n  Within this superior presence, you can develop telepathic abilities that can manifest as the premonitions of what is to happen or as intuitive perceptions of other people.\n\n  These spiritual phenomena are commonly connected to the sixth chakra activity.\n\n  Another strength of a well developed and balanced Brow chakra is self-cognizance.\n\n  The Third Eye experiences can be described as moments of enlightenment or as moments when our eyes are truly opened.\n\n  The sixth chakra connects our awareness of the world around us, and our “sixth sense” perceptions and acts as a command center of our psyche.\n\n  The brow chakra color is dark blue or indigo, which symbolizes wisdom, inner peace, intuition and spiritual awareness.\n\n  It is very cerebral in its nature and somewhat detached from emotions. In the absence of emotional turmoil, it is easier to have a wider perspective, reach a higher understanding, and deeper knowledge.", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "The brow chakra is depicted as a two-petalled rosette. The two petals represent the two main nadis, Ida and Pingala.\n\n  Each leaf contains a letter –   हं “ham,” representing Shiva (cosmic consciousness), and क्षं “ksham,” representing Shakti (life force), and together they signal the ultimate union of the two.\n\n  An important symbol of the sixth chakra is Shakti Hakini, an androgynous deity, in which the female and male principles are equally represented.\n\n  The brow chakra represents many dual principles, but it also signals the necessity of transcending these dualities.", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "The most commonly accepted location for the sixth chakra is between the eyebrows, slightly above at the bridge of your nose. Contrary to a common misconception, it is not located in the middle of the forehead, but between the eyes where the eyebrows would meet. It can also be described as being located behind the eyes in the middle of the head. Note that secondary chakras run along the midline of the forehead, but the third eye chakra is typically located lower.  The Third eye chakra is associated to the pineal gland in charge of regulating biorhythms, including sleep and wake time. It’s a gland located in the brain that is a center of attention because of its relationship with the perception and effect of light and altered or “mystical” states of consciousness. It’s positioned close to the optical nerves, and as such, sensitive to visual stimulations and changes in lighting.", SYM_TEXT_TYPE);
   }
   
   /**
    * This and the next method have identical bodies, as do the later pairs of property thunks. A
    * property change must be made in both methods of a pair.
    */
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit55, Lit8);
+  static Object verticalScrollArrangement1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit53, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit51, Lit56, Lit55, Lit8);
+  static Object verticalScrollArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
   
   /**
-   * The section starts hidden (Visible false). Smen1$Initialize shows only the section named by
+   * The section starts hidden (Visible false). initialize() shows only the section named by
    * the start value.
    */
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit16);
+  static Object s1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit16);
+  static Object s1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Lit64, Lit8);
+  static Object verticalArrangement1ReplSize() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit56, Lit64, Lit8);
+  static Object verticalArrangement1Size() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit52, Lit67, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit68, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit69, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit71, "Montserrat-Regular.otf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit54, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit44, "Location of Chakra", Lit4);
+  static Object button1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Location of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit52, Lit67, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit68, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit69, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit71, "Montserrat-Regular.otf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit54, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit44, "Location of Chakra", Lit4);
+  static Object button1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Location of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object lambda12() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit69, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit71, "Montserrat-Regular.otf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "Text for Label2", Lit4);
+  static Object l1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
   }
   
-  static Object lambda13() {
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit69, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit47, Lit71, "Montserrat-Regular.otf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit47, Lit44, "Text for Label2", Lit4);
+  static Object l1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
   }
   
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Boolean.FALSE, Lit16);
+  static Object s2ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit25, Boolean.FALSE, Lit16);
+  static Object s2Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object lambda16() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Lit81, Lit8);
+  static Object verticalArrangement3ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda17() {
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit80, Lit56, Lit81, Lit8);
+  static Object verticalArrangement3Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit52, Lit84, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit68, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit69, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit54, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "Symbol of Chakra", Lit4);
+  static Object button2ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Symbol of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit52, Lit84, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit68, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit69, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit54, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit37, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit37, Lit44, "Symbol of Chakra", Lit4);
+  static Object button2Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Symbol of Chakra", SYM_TEXT_TYPE);
   }
   
   /**
    * Button6 shows the picture ICONAS.jpg, with height and width both set to 150.
    */
-  static Object lambda20() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit88, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit54, Lit89, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit56, Lit89, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit90, "ICONAS.jpg", Lit4);
+  static Object button6ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, BUTTON6_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, BUTTON6_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "ICONAS.jpg", SYM_TEXT_TYPE);
   }
   
-  static Object lambda21() {
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit52, Lit88, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit54, Lit89, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit87, Lit56, Lit89, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit90, "ICONAS.jpg", Lit4);
+  static Object button6Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, BUTTON6_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, BUTTON6_SIZE, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "ICONAS.jpg", SYM_TEXT_TYPE);
   }
   
-  static Object lambda22() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit69, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit71, "Montserrat-Regular.otf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit44, "Text for Label3", Lit4);
+  static Object l2ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
   }
   
-  static Object lambda23() {
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit69, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit46, Lit71, "Montserrat-Regular.otf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit44, "Text for Label3", Lit4);
+  static Object l2Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
   }
   
-  static Object lambda24() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Boolean.FALSE, Lit16);
+  static Object s3ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object lambda25() {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit25, Boolean.FALSE, Lit16);
+  static Object s3Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object lambda26() {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, Lit98, Lit8);
+  static Object verticalArrangement4ReplSize() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda27() {
-    runtime.setAndCoerceProperty$Ex(Lit97, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit56, Lit98, Lit8);
+  static Object verticalArrangement4Size() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda28() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit52, Lit101, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit68, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit69, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit71, "Montserrat-Regular.otf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit54, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit44, "Details of Chakra", Lit4);
+  static Object button3ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Details of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object lambda29() {
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit52, Lit101, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit68, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit69, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit71, "Montserrat-Regular.otf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit54, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit39, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit39, Lit44, "Details of Chakra", Lit4);
+  static Object button3Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Details of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object lambda30() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit69, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit71, "Montserrat-Regular.otf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit44, "Text for Label4", Lit4);
+  static Object l3ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
   }
   
-  static Object lambda31() {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit69, Lit75, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit71, "Montserrat-Regular.otf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit44, "Text for Label4", Lit4);
+  static Object l3Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
   }
   
-  static Object lambda32() {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Boolean.FALSE, Lit16);
+  static Object s4ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object lambda33() {
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit59, Lit60, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit54, Lit55, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit31, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit25, Boolean.FALSE, Lit16);
+  static Object s4Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
   }
   
-  static Object lambda34() {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, Lit109, Lit8);
+  static Object verticalArrangement5ReplSize() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, VERTICAL_ARRANGEMENT5_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda35() {
-    runtime.setAndCoerceProperty$Ex(Lit108, Lit54, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit56, Lit109, Lit8);
+  static Object verticalArrangement5Size() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, VERTICAL_ARRANGEMENT5_WIDTH, SYM_NUMBER_TYPE);
   }
   
-  static Object lambda36() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit52, Lit112, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit68, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit69, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit71, "Montserrat-Regular.otf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit54, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "More Info of Chakra", Lit4);
+  static Object button4ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "More Info of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object lambda37() {
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit52, Lit112, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit68, Boolean.TRUE, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit69, Lit70, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit71, "Montserrat-Regular.otf", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit54, Lit72, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit41, Lit56, Lit55, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit41, Lit44, "More Info of Chakra", Lit4);
+  static Object button4Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "More Info of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object lambda38() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit69, Lit115, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit71, "Montserrat-Regular.otf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Text for Label5", Lit4);
+  static Object l4ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_SIZE, L4_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Text for Label5", SYM_TEXT_TYPE);
   }
   
-  static Object lambda39() {
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit69, Lit115, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit71, "Montserrat-Regular.otf", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit43, Lit44, "Text for Label5", Lit4);
+  static Object l4Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_SIZE, L4_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Text for Label5", SYM_TEXT_TYPE);
   }
   
   /**
    * Sets the banner's AppId. The next method has the same body.
    */
-  static Object lambda40() {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
+  static Object startAppBanner1ReplProperties() {
+    return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
   
-  static Object lambda41() {
-    return runtime.setAndCoerceProperty$Ex(Lit20, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
+  static Object startAppBanner1Properties() {
+    return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
   }
   
   /**
@@ -975,31 +975,31 @@ public class Smen1 extends Form implements Runnable {
     throw (T) thrown;
   }
   
-  static ModuleMethod lambda$Fn1 = null;
+  static ModuleMethod nullValueThunk = null;
   
-  static ModuleMethod lambda$Fn2 = null;
+  static ModuleMethod screenPropertiesThunk = null;
   
-  public final ModuleMethod Smen1$Initialize;
+  public final ModuleMethod initializeMethod;
   
-  public final ModuleMethod Smen1$TitlebarBackButtonClicked;
+  public final ModuleMethod titlebarBackButtonClickedMethod;
   
-  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod addToComponents;
   
-  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod addToEvents;
   
-  public Environment form$Mnenvironment;
+  public Environment formEnvironment;
   
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod addToFormDoAfterCreation;
   
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod addToFormEnvironment;
   
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
   
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod addToGlobalVars;
   
-  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod androidLogForm;
   
-  public Boolean $Stdebug$Mnform$St;
+  public Boolean debugForm;
   
   public Button Button1;
   
@@ -1043,395 +1043,395 @@ public class Smen1 extends Form implements Runnable {
   
   public final ModuleMethod dispatchGenericEvent;
   
-  public LList components$Mnto$Mncreate;
+  public LList componentsToCreate;
   
-  public LList events$Mnto$Mnregister;
+  public LList eventsToRegister;
   
-  public LList form$Mndo$Mnafter$Mncreation;
+  public LList formDoAfterCreation;
   
-  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod getSimpleName;
   
-  public Environment global$Mnvar$Mnenvironment;
+  public Environment globalVarEnvironment;
   
-  public LList global$Mnvars$Mnto$Mncreate;
+  public LList globalVarsToCreate;
   
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
   
-  public Symbol form$Mnname$Mnsymbol;
+  public Symbol formNameSymbol;
   
-  public final ModuleMethod lookup$Mnhandler;
+  public final ModuleMethod lookupHandlerMethod;
   
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod lookupInFormEnvironment;
   
-  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod processExceptionMethod;
   
-  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod sendErrorMethod;
   
   /**
    * Cleared by run() and set to the instance by $define after run() returns.
    */
   public static Smen1 Smen1;
   
-  static final SimpleSymbol Lit133;
-  static final SimpleSymbol Lit132;
-  static final SimpleSymbol Lit131;
-  static final SimpleSymbol Lit130;
-  static final SimpleSymbol Lit129;
-  static final SimpleSymbol Lit128;
-  static final SimpleSymbol Lit127;
-  static final SimpleSymbol Lit126;
-  static final SimpleSymbol Lit125;
-  static final SimpleSymbol Lit124;
-  static final SimpleSymbol Lit123;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit121;
-  static final SimpleSymbol Lit120;
-  static final SimpleSymbol Lit119;
-  static final FString Lit118;
-  static final FString Lit117;
-  static final FString Lit116;
-  static final IntNum Lit115;
-  static final FString Lit114;
-  static final FString Lit113;
-  static final IntNum Lit112;
-  static final FString Lit111;
-  static final FString Lit110;
-  static final IntNum Lit109;
-  static final SimpleSymbol Lit108;
-  static final FString Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final FString Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final IntNum Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final FString Lit93;
-  static final FString Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final IntNum Lit89;
-  static final IntNum Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final IntNum Lit84;
-  static final FString Lit83;
-  static final FString Lit82;
-  static final IntNum Lit81;
-  static final SimpleSymbol Lit80;
-  static final FString Lit79;
-  static final FString Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final IntNum Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit67;
-  static final FString Lit66;
-  static final FString Lit65;
-  static final IntNum Lit64;
-  static final SimpleSymbol Lit63;
-  static final FString Lit62;
-  static final FString Lit61;
-  static final IntNum Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit55;
-  static final SimpleSymbol Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit47;
-  static final SimpleSymbol Lit46;
-  static final SimpleSymbol Lit45;
-  static final SimpleSymbol Lit44;
-  static final SimpleSymbol Lit43;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit8;
-  static final PairWithPosition Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final PairWithPosition Lit38;
-  static final SimpleSymbol Lit37;
-  static final PairWithPosition Lit36;
-  static final IntNum Lit35;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final PairWithPosition Lit30;
-  static final SimpleSymbol Lit29;
-  static final PairWithPosition Lit28;
-  static final SimpleSymbol Lit27;
-  static final PairWithPosition Lit26;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit24;
-  static final PairWithPosition Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final PairWithPosition Lit17;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit12;
-  static final SimpleSymbol Lit11;
-  static final IntNum Lit10;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol SYM_ANY;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final FString START_APP_BANNER1_TYPE;
+  static final FString START_APP_BANNER1_TYPE_REPL;
+  static final FString L4_TYPE;
+  static final IntNum L4_FONT_SIZE;
+  static final FString L4_TYPE_REPL;
+  static final FString BUTTON4_TYPE;
+  static final IntNum BUTTON4_BACKGROUND_COLOR;
+  static final FString BUTTON4_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT5_TYPE;
+  static final IntNum VERTICAL_ARRANGEMENT5_WIDTH;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT5;
+  static final FString VERTICAL_ARRANGEMENT5_TYPE_REPL;
+  static final FString S4_TYPE;
+  static final FString S4_TYPE_REPL;
+  static final FString L3_TYPE;
+  static final FString L3_TYPE_REPL;
+  static final FString BUTTON3_TYPE;
+  static final IntNum BUTTON3_BACKGROUND_COLOR;
+  static final FString BUTTON3_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT4_TYPE;
+  static final IntNum VERTICAL_ARRANGEMENT4_WIDTH;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT4;
+  static final FString VERTICAL_ARRANGEMENT4_TYPE_REPL;
+  static final FString S3_TYPE;
+  static final FString S3_TYPE_REPL;
+  static final FString L2_TYPE;
+  static final FString L2_TYPE_REPL;
+  static final FString BUTTON6_TYPE;
+  static final SimpleSymbol SYM_IMAGE;
+  static final IntNum BUTTON6_SIZE;
+  static final IntNum BUTTON6_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BUTTON6;
+  static final FString BUTTON6_TYPE_REPL;
+  static final FString BUTTON2_TYPE;
+  static final IntNum BUTTON2_BACKGROUND_COLOR;
+  static final FString BUTTON2_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT3_TYPE;
+  static final IntNum VERTICAL_ARRANGEMENT3_WIDTH;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
+  static final FString VERTICAL_ARRANGEMENT3_TYPE_REPL;
+  static final FString S2_TYPE;
+  static final FString S2_TYPE_REPL;
+  static final FString L1_TYPE;
+  static final IntNum LABEL_FONT_SIZE;
+  static final FString L1_TYPE_REPL;
+  static final FString BUTTON1_TYPE;
+  static final IntNum BUTTON_HEIGHT;
+  static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_BOLD;
+  static final IntNum BUTTON1_BACKGROUND_COLOR;
+  static final FString BUTTON1_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+  static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+  static final FString S1_TYPE;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final FString S1_TYPE_REPL;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum FILL_PARENT;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+  static final SimpleSymbol SYM_L1;
+  static final SimpleSymbol SYM_L2;
+  static final SimpleSymbol SYM_L3;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_L4;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final PairWithPosition BUTTON4_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_BUTTON4;
+  static final PairWithPosition BUTTON3_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_BUTTON3;
+  static final PairWithPosition BUTTON2_ICON_ARG_TYPES;
+  static final SimpleSymbol SYM_BUTTON2;
+  static final PairWithPosition BUTTON1_ICON_ARG_TYPES;
+  static final IntNum ICON_SIZE;
+  static final IntNum ICON_SPACING;
+  static final SimpleSymbol SYM_WITH_ICON_FROM_PICTURE;
+  static final SimpleSymbol SYM_BUTTON1;
+  static final SimpleSymbol SYM_S4;
+  static final PairWithPosition S4_COMPARE_ARG_TYPES;
+  static final SimpleSymbol SYM_S3;
+  static final PairWithPosition S3_COMPARE_ARG_TYPES;
+  static final SimpleSymbol SYM_S2;
+  static final PairWithPosition S2_COMPARE_ARG_TYPES;
+  static final SimpleSymbol SYM_VISIBLE;
+  static final SimpleSymbol SYM_S1;
+  static final PairWithPosition S1_COMPARE_ARG_TYPES;
+  static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON;
+  static final SimpleSymbol SYM_LOAD_AD;
+  static final SimpleSymbol SYM_START_APP_BANNER1;
+  static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED;
+  static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+  static final IntNum PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum MIN_SDK;
+  static final SimpleSymbol SYM_MIN_SDK;
+  static final SimpleSymbol SYM_APP_NAME;
+  static final SimpleSymbol SYM_APP_ID;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_SMEN1;
   
   static {
     // readResolve returns the interned symbol for each name. Equal names therefore share one
     // object and compare identical as environment keys.
     try {
-      Lit133 = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
-      Lit132 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-      Lit131 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-      Lit130 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-      Lit129 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-      Lit128 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-      Lit127 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-      Lit126 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-      Lit125 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-      Lit124 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-      Lit123 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-      Lit122 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-      Lit121 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-      Lit120 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-      Lit119 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-      Lit118 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit117 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = IntNum.make(18);
-      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit113 = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_ANY = (SimpleSymbol)(new SimpleSymbol("any")).readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+      START_APP_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      START_APP_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      L4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      L4_FONT_SIZE = IntNum.make(18);
+      L4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // Colour values are built from two 32-bit words so they stay positive (ARGB with alpha 0xFF)
-      Lit112 = IntNum.make(new int[] { -10011977, 0 });
-      Lit111 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit110 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit109 = IntNum.make(-1096);
-      Lit108 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement5")).readResolve();
-      Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit101 = IntNum.make(new int[] { -10011977, 0 });
-      Lit100 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit99 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit98 = IntNum.make(-1096);
-      Lit97 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement4")).readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit95 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit94 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit93 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-      Lit89 = IntNum.make(150);
-      Lit88 = IntNum.make(16777215);
-      Lit87 = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit84 = IntNum.make(new int[] { -10011977, 0 });
-      Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit82 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit81 = IntNum.make(-1096);
-      Lit80 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement3")).readResolve();
-      Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit77 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit75 = IntNum.make(19);
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit72 = IntNum.make(70);
-      Lit71 = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
-      Lit70 = IntNum.make(20);
-      Lit69 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      Lit68 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-      Lit67 = IntNum.make(new int[] { -10011977, 0 });
-      Lit66 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit64 = IntNum.make(-1096);
-      Lit63 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit61 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit60 = IntNum.make(3);
-      Lit59 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit57 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit56 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-      Lit55 = IntNum.make(-2);
-      Lit54 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+      BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+      BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT5_WIDTH = IntNum.make(-1096);
+      SYM_VERTICAL_ARRANGEMENT5 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement5")).readResolve();
+      VERTICAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      S4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      S4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      L3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      L3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+      BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT4_WIDTH = IntNum.make(-1096);
+      SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement4")).readResolve();
+      VERTICAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      S3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      S3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      L2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      L2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      SYM_IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+      BUTTON6_SIZE = IntNum.make(150);
+      BUTTON6_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_BUTTON6 = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
+      BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+      BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT3_WIDTH = IntNum.make(-1096);
+      SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement3")).readResolve();
+      VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      S2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      S2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      L1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL_FONT_SIZE = IntNum.make(19);
+      L1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_HEIGHT = IntNum.make(70);
+      SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol)(new SimpleSymbol("FontTypefaceImport")).readResolve();
+      BUTTON_FONT_SIZE = IntNum.make(20);
+      SYM_FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+      SYM_FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+      BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1096);
+      SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
+      VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      S1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+      S1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+      FILL_PARENT = IntNum.make(-2);
+      SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
       // The two words are read low word first, so this gives 2^32 − 1 = 4294967295 rather than −1.
-      Lit53 = IntNum.make(new int[] { -1, 0 });
-      Lit52 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-      Lit51 = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
-      Lit50 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit49 = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
-      Lit48 = (SimpleSymbol)(new SimpleSymbol("Smen1$Initialize")).readResolve();
-      Lit47 = (SimpleSymbol)(new SimpleSymbol("L1")).readResolve();
-      Lit46 = (SimpleSymbol)(new SimpleSymbol("L2")).readResolve();
-      Lit45 = (SimpleSymbol)(new SimpleSymbol("L3")).readResolve();
-      Lit44 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-      Lit43 = (SimpleSymbol)(new SimpleSymbol("L4")).readResolve();
-      Lit4 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-      Lit8 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] { -1, 0 });
+      SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+      SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("Vertical_Scroll_Arrangement1")).readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
+      SYM_INITIALIZE_HANDLER = (SimpleSymbol)(new SimpleSymbol("Smen1$Initialize")).readResolve();
+      SYM_L1 = (SimpleSymbol)(new SimpleSymbol("L1")).readResolve();
+      SYM_L2 = (SimpleSymbol)(new SimpleSymbol("L2")).readResolve();
+      SYM_L3 = (SimpleSymbol)(new SimpleSymbol("L3")).readResolve();
+      SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      SYM_L4 = (SimpleSymbol)(new SimpleSymbol("L4")).readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+      SYM_NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       // Type list (text text number number number) for the five WithIconFromPicture arguments.
-      // Lit40, Lit38 and Lit36 have the same shape.
-      Lit42 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95804), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95797), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95790), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95785), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95779);
-      Lit41 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
-      Lit40 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95665), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95658), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95651), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95646), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95640);
-      Lit39 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
-      Lit38 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95524), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95517), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95510), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95505), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95499);
-      Lit37 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
-      Lit36 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, PairWithPosition.make(Lit8, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95383), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95376), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95369), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95364), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95358);
-      Lit35 = IntNum.make(60);
-      Lit34 = IntNum.make(10);
-      Lit33 = (SimpleSymbol)(new SimpleSymbol("WithIconFromPicture")).readResolve();
-      Lit32 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
-      Lit31 = (SimpleSymbol)(new SimpleSymbol("S4")).readResolve();
+      // BUTTON3_ICON_ARG_TYPES, BUTTON2_ICON_ARG_TYPES and BUTTON1_ICON_ARG_TYPES have the same shape.
+      BUTTON4_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95804), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95797), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95790), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95785), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95779);
+      SYM_BUTTON4 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
+      BUTTON3_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95665), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95658), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95651), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95646), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95640);
+      SYM_BUTTON3 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
+      BUTTON2_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95524), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95517), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95510), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95505), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95499);
+      SYM_BUTTON2 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
+      BUTTON1_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95383), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95376), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95369), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95364), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95358);
+      ICON_SIZE = IntNum.make(60);
+      ICON_SPACING = IntNum.make(10);
+      SYM_WITH_ICON_FROM_PICTURE = (SimpleSymbol)(new SimpleSymbol("WithIconFromPicture")).readResolve();
+      SYM_BUTTON1 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
+      SYM_S4 = (SimpleSymbol)(new SimpleSymbol("S4")).readResolve();
       // Type list (any any) for the two operands of each "=" start-value comparison.
-      Lit30 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95176), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95171);
-      Lit29 = (SimpleSymbol)(new SimpleSymbol("S3")).readResolve();
-      Lit28 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94953), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94948);
-      Lit27 = (SimpleSymbol)(new SimpleSymbol("S2")).readResolve();
-      Lit26 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94730), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94725);
-      Lit25 = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-      Lit24 = (SimpleSymbol)(new SimpleSymbol("S1")).readResolve();
-      Lit23 = PairWithPosition.make(Lit133, PairWithPosition.make(Lit133, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94507), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94502);
-      Lit22 = (SimpleSymbol)(new SimpleSymbol("ShowTitlebarBackButton")).readResolve();
-      Lit21 = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
-      Lit20 = (SimpleSymbol)(new SimpleSymbol("StartApp_Banner1")).readResolve();
-      Lit19 = (SimpleSymbol)(new SimpleSymbol("TitlebarBackButtonClicked")).readResolve();
-      Lit18 = (SimpleSymbol)(new SimpleSymbol("Smen1$TitlebarBackButtonClicked")).readResolve();
-      Lit17 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 86091);
-      Lit16 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-      Lit15 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-      Lit14 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-      Lit13 = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
-      Lit12 = IntNum.make(new int[] { -6381922, 0 });
-      Lit11 = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
-      Lit10 = IntNum.make(new int[] { -10011977, 0 });
-      Lit9 = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
-      Lit7 = IntNum.make(17);
-      Lit6 = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
-      Lit5 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-      Lit3 = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
-      // Name under which $define binds the value of lambda$Fn1 in the global-variable environment.
-      Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+      S4_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95176), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 95171);
+      SYM_S3 = (SimpleSymbol)(new SimpleSymbol("S3")).readResolve();
+      S3_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94953), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94948);
+      SYM_S2 = (SimpleSymbol)(new SimpleSymbol("S2")).readResolve();
+      S2_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94730), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94725);
+      SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
+      SYM_S1 = (SimpleSymbol)(new SimpleSymbol("S1")).readResolve();
+      S1_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94507), "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 94502);
+      SYM_SHOW_TITLEBAR_BACK_BUTTON = (SimpleSymbol)(new SimpleSymbol("ShowTitlebarBackButton")).readResolve();
+      SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
+      SYM_START_APP_BANNER1 = (SimpleSymbol)(new SimpleSymbol("StartApp_Banner1")).readResolve();
+      SYM_TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol)(new SimpleSymbol("TitlebarBackButtonClicked")).readResolve();
+      SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER = (SimpleSymbol)(new SimpleSymbol("Smen1$TitlebarBackButtonClicked")).readResolve();
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/appmaker/ThirdEyeChakra/Smen1.yail", 86091);
+      SYM_BOOLEAN_TYPE = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+      SYM_TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+      SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol)(new SimpleSymbol("ReceiveSharedText")).readResolve();
+      PRIMARY_COLOR_DARK = IntNum.make(new int[] { -6381922, 0 });
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol)(new SimpleSymbol("PrimaryColorDark")).readResolve();
+      PRIMARY_COLOR = IntNum.make(new int[] { -10011977, 0 });
+      SYM_PRIMARY_COLOR = (SimpleSymbol)(new SimpleSymbol("PrimaryColor")).readResolve();
+      MIN_SDK = IntNum.make(17);
+      SYM_MIN_SDK = (SimpleSymbol)(new SimpleSymbol("MinSdk")).readResolve();
+      SYM_APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+      SYM_APP_ID = (SimpleSymbol)(new SimpleSymbol("AppId")).readResolve();
+      // Name under which $define binds the value of nullValueThunk in the global-variable environment.
+      SYM_THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
       // Method name that processException invokes to fetch an exception's message.
-      Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
       // The screen symbol. It names the form environment and is the container of top-level
       // components.
-      Lit0 = (SimpleSymbol)(new SimpleSymbol("Smen1")).readResolve();
+      SYM_SMEN1 = (SimpleSymbol)(new SimpleSymbol("Smen1")).readResolve();
     } catch (Throwable throwable) {
       throw rethrow(throwable);
     }
   }
   
-  static ModuleMethod lambda$Fn3 = null;
+  static ModuleMethod verticalScrollArrangement1ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn4 = null;
+  static ModuleMethod verticalScrollArrangement1PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn5 = null;
+  static ModuleMethod s1ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn6 = null;
+  static ModuleMethod s1PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn7 = null;
+  static ModuleMethod verticalArrangement1ReplSizeThunk = null;
   
-  static ModuleMethod lambda$Fn8 = null;
+  static ModuleMethod verticalArrangement1SizeThunk = null;
   
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod button1ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod button1PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn11 = null;
+  static ModuleMethod l1ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn12 = null;
+  static ModuleMethod l1PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn13 = null;
+  static ModuleMethod s2ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn14 = null;
+  static ModuleMethod s2PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn15 = null;
+  static ModuleMethod verticalArrangement3ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn16 = null;
+  static ModuleMethod verticalArrangement3PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn17 = null;
+  static ModuleMethod button2ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn18 = null;
+  static ModuleMethod button2PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn19 = null;
+  static ModuleMethod button6ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn20 = null;
+  static ModuleMethod button6PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn21 = null;
+  static ModuleMethod l2ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn22 = null;
+  static ModuleMethod l2PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn23 = null;
+  static ModuleMethod s3ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn24 = null;
+  static ModuleMethod s3PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn25 = null;
+  static ModuleMethod verticalArrangement4ReplSizeThunk = null;
   
-  static ModuleMethod lambda$Fn26 = null;
+  static ModuleMethod verticalArrangement4SizeThunk = null;
   
-  static ModuleMethod lambda$Fn27 = null;
+  static ModuleMethod button3ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn28 = null;
+  static ModuleMethod button3PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn29 = null;
+  static ModuleMethod l3ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn30 = null;
+  static ModuleMethod l3PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn31 = null;
+  static ModuleMethod s4ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn32 = null;
+  static ModuleMethod s4PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn33 = null;
+  static ModuleMethod verticalArrangement5ReplSizeThunk = null;
   
-  static ModuleMethod lambda$Fn34 = null;
+  static ModuleMethod verticalArrangement5SizeThunk = null;
   
-  static ModuleMethod lambda$Fn35 = null;
+  static ModuleMethod button4ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn36 = null;
+  static ModuleMethod button4PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn37 = null;
+  static ModuleMethod l4ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn38 = null;
+  static ModuleMethod l4PropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn39 = null;
+  static ModuleMethod startAppBanner1ReplPropertiesThunk = null;
   
-  static ModuleMethod lambda$Fn40 = null;
+  static ModuleMethod startAppBanner1PropertiesThunk = null;
 }
