@@ -47,266 +47,266 @@ import kawa.standard.Scheme;
 
 public class Smen3 extends Form implements Runnable {
    public static Smen3 Smen3;
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit188;
-   static final SimpleSymbol Lit187;
-   static final SimpleSymbol Lit186;
-   static final SimpleSymbol Lit185;
-   static final SimpleSymbol Lit184;
-   static final SimpleSymbol Lit183;
-   static final SimpleSymbol Lit182;
-   static final SimpleSymbol Lit181;
-   static final SimpleSymbol Lit180;
-   static final SimpleSymbol Lit179;
-   static final SimpleSymbol Lit178;
-   static final SimpleSymbol Lit177;
-   static final SimpleSymbol Lit176;
-   static final SimpleSymbol Lit175;
-   static final SimpleSymbol Lit174;
-   static final FString Lit173;
-   static final FString Lit172;
-   static final FString Lit171;
-   static final FString Lit170;
-   static final FString Lit169;
-   static final IntNum Lit168;
-   static final FString Lit167;
-   static final FString Lit166;
-   static final IntNum Lit165;
-   static final SimpleSymbol Lit164;
-   static final FString Lit163;
-   static final FString Lit162;
-   static final FString Lit161;
-   static final FString Lit160;
-   static final FString Lit159;
-   static final FString Lit158;
-   static final IntNum Lit157;
-   static final FString Lit156;
-   static final FString Lit155;
-   static final IntNum Lit154;
-   static final SimpleSymbol Lit153;
-   static final FString Lit152;
-   static final FString Lit151;
-   static final FString Lit150;
-   static final FString Lit149;
-   static final FString Lit148;
-   static final FString Lit147;
-   static final IntNum Lit146;
-   static final FString Lit145;
-   static final FString Lit144;
-   static final IntNum Lit143;
-   static final SimpleSymbol Lit142;
-   static final FString Lit141;
-   static final FString Lit140;
-   static final FString Lit139;
-   static final FString Lit138;
-   static final FString Lit137;
-   static final FString Lit136;
-   static final IntNum Lit135;
-   static final FString Lit134;
-   static final FString Lit133;
-   static final IntNum Lit132;
-   static final SimpleSymbol Lit131;
-   static final FString Lit130;
-   static final FString Lit129;
-   static final FString Lit128;
-   static final FString Lit127;
-   static final FString Lit126;
-   static final FString Lit125;
-   static final IntNum Lit124;
-   static final FString Lit123;
-   static final FString Lit122;
-   static final IntNum Lit121;
-   static final SimpleSymbol Lit120;
-   static final FString Lit119;
-   static final FString Lit118;
-   static final FString Lit117;
-   static final FString Lit116;
-   static final FString Lit115;
-   static final FString Lit114;
-   static final IntNum Lit113;
-   static final FString Lit112;
-   static final FString Lit111;
-   static final IntNum Lit110;
-   static final SimpleSymbol Lit109;
-   static final FString Lit108;
-   static final FString Lit107;
-   static final FString Lit106;
-   static final FString Lit105;
-   static final FString Lit104;
-   static final FString Lit103;
-   static final IntNum Lit102;
-   static final FString Lit101;
-   static final FString Lit100;
-   static final IntNum Lit99;
-   static final SimpleSymbol Lit98;
-   static final FString Lit97;
-   static final FString Lit96;
-   static final FString Lit95;
-   static final FString Lit94;
-   static final IntNum Lit93;
-   static final FString Lit92;
-   static final FString Lit91;
-   static final IntNum Lit90;
-   static final SimpleSymbol Lit89;
-   static final IntNum Lit88;
-   static final SimpleSymbol Lit87;
-   static final SimpleSymbol Lit86;
-   static final IntNum Lit85;
-   static final SimpleSymbol Lit84;
-   static final FString Lit83;
-   static final FString Lit82;
-   static final IntNum Lit81;
-   static final SimpleSymbol Lit80;
-   static final FString Lit79;
-   static final FString Lit78;
-   static final IntNum Lit77;
-   static final SimpleSymbol Lit76;
-   static final FString Lit75;
-   static final FString Lit74;
-   static final SimpleSymbol Lit73;
-   static final IntNum Lit72;
-   static final SimpleSymbol Lit71;
-   static final SimpleSymbol Lit70;
-   static final FString Lit69;
-   static final SimpleSymbol Lit68;
-   static final SimpleSymbol Lit67;
-   static final SimpleSymbol Lit66;
-   static final SimpleSymbol Lit65;
-   static final SimpleSymbol Lit64;
-   static final SimpleSymbol Lit63;
-   static final SimpleSymbol Lit62;
-   static final SimpleSymbol Lit61;
-   static final SimpleSymbol Lit60;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit58;
-   static final SimpleSymbol Lit4;
-   static final SimpleSymbol Lit8;
-   static final PairWithPosition Lit57;
-   static final SimpleSymbol Lit56;
-   static final PairWithPosition Lit55;
-   static final SimpleSymbol Lit54;
-   static final PairWithPosition Lit53;
-   static final SimpleSymbol Lit52;
-   static final PairWithPosition Lit51;
-   static final SimpleSymbol Lit50;
-   static final PairWithPosition Lit49;
-   static final SimpleSymbol Lit48;
-   static final PairWithPosition Lit47;
-   static final SimpleSymbol Lit46;
-   static final PairWithPosition Lit45;
-   static final SimpleSymbol Lit44;
-   static final PairWithPosition Lit43;
-   static final IntNum Lit42;
-   static final IntNum Lit41;
-   static final SimpleSymbol Lit40;
-   static final SimpleSymbol Lit39;
-   static final SimpleSymbol Lit38;
-   static final PairWithPosition Lit37;
-   static final SimpleSymbol Lit36;
-   static final PairWithPosition Lit35;
-   static final SimpleSymbol Lit34;
-   static final PairWithPosition Lit33;
-   static final SimpleSymbol Lit32;
-   static final PairWithPosition Lit31;
-   static final SimpleSymbol Lit30;
-   static final PairWithPosition Lit29;
-   static final SimpleSymbol Lit28;
-   static final PairWithPosition Lit27;
-   static final SimpleSymbol Lit26;
-   static final PairWithPosition Lit25;
-   static final SimpleSymbol Lit24;
-   static final SimpleSymbol Lit23;
-   static final PairWithPosition Lit22;
-   static final SimpleSymbol Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final SimpleSymbol Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final PairWithPosition Lit15;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit13;
-   static final IntNum Lit12;
-   static final SimpleSymbol Lit11;
-   static final IntNum Lit10;
-   static final SimpleSymbol Lit9;
-   static final IntNum Lit7;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
-   public Boolean $Stdebug$Mnform$St;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod button8PropertiesThunk = null;
+   static ModuleMethod l8ReplPropertiesThunk = null;
+   static ModuleMethod l8PropertiesThunk = null;
+   static ModuleMethod s7ReplPropertiesThunk = null;
+   static ModuleMethod s7PropertiesThunk = null;
+   static ModuleMethod verticalArrangement11ReplSizeThunk = null;
+   static ModuleMethod verticalArrangement11SizeThunk = null;
+   static ModuleMethod button7ReplPropertiesThunk = null;
+   static ModuleMethod button7PropertiesThunk = null;
+   static ModuleMethod l7ReplPropertiesThunk = null;
+   static ModuleMethod screenPropertiesThunk = null;
+   static ModuleMethod l7PropertiesThunk = null;
+   static ModuleMethod s6ReplPropertiesThunk = null;
+   static ModuleMethod s6PropertiesThunk = null;
+   static ModuleMethod verticalArrangement9ReplSizeThunk = null;
+   static ModuleMethod verticalArrangement9SizeThunk = null;
+   static ModuleMethod button6ReplPropertiesThunk = null;
+   static ModuleMethod button6PropertiesThunk = null;
+   static ModuleMethod l6ReplPropertiesThunk = null;
+   static ModuleMethod l6PropertiesThunk = null;
+   static ModuleMethod s5ReplPropertiesThunk = null;
+   static ModuleMethod verticalScrollArrangement1ReplSizeThunk = null;
+   static ModuleMethod s5PropertiesThunk = null;
+   static ModuleMethod verticalArrangement7ReplSizeThunk = null;
+   static ModuleMethod verticalArrangement7SizeThunk = null;
+   static ModuleMethod button5ReplPropertiesThunk = null;
+   static ModuleMethod button5PropertiesThunk = null;
+   static ModuleMethod l5ReplPropertiesThunk = null;
+   static ModuleMethod l5PropertiesThunk = null;
+   static ModuleMethod s4ReplPropertiesThunk = null;
+   static ModuleMethod s4PropertiesThunk = null;
+   static ModuleMethod verticalArrangement5ReplSizeThunk = null;
+   static ModuleMethod verticalScrollArrangement1SizeThunk = null;
+   static ModuleMethod verticalArrangement5SizeThunk = null;
+   static ModuleMethod button4ReplPropertiesThunk = null;
+   static ModuleMethod button4PropertiesThunk = null;
+   static ModuleMethod l4ReplPropertiesThunk = null;
+   static ModuleMethod l4PropertiesThunk = null;
+   static ModuleMethod s3ReplPropertiesThunk = null;
+   static ModuleMethod s3PropertiesThunk = null;
+   static ModuleMethod verticalArrangement4ReplSizeThunk = null;
+   static ModuleMethod verticalArrangement4SizeThunk = null;
+   static ModuleMethod button3ReplPropertiesThunk = null;
+   static ModuleMethod s8ReplPropertiesThunk = null;
+   static ModuleMethod button3PropertiesThunk = null;
+   static ModuleMethod l3ReplPropertiesThunk = null;
+   static ModuleMethod l3PropertiesThunk = null;
+   static ModuleMethod s2ReplPropertiesThunk = null;
+   static ModuleMethod s2PropertiesThunk = null;
+   static ModuleMethod verticalArrangement3ReplSizeThunk = null;
+   static ModuleMethod verticalArrangement3SizeThunk = null;
+   static ModuleMethod button2ReplPropertiesThunk = null;
+   static ModuleMethod button2PropertiesThunk = null;
+   static ModuleMethod l2ReplPropertiesThunk = null;
+   static ModuleMethod s8PropertiesThunk = null;
+   static ModuleMethod l2PropertiesThunk = null;
+   static ModuleMethod s1ReplPropertiesThunk = null;
+   static ModuleMethod s1PropertiesThunk = null;
+   static ModuleMethod verticalArrangement1ReplSizeThunk = null;
+   static ModuleMethod verticalArrangement1SizeThunk = null;
+   static ModuleMethod button1ReplPropertiesThunk = null;
+   static ModuleMethod button1PropertiesThunk = null;
+   static ModuleMethod l1ReplPropertiesThunk = null;
+   static ModuleMethod l1PropertiesThunk = null;
+   static ModuleMethod startAppBanner1ReplPropertiesThunk = null;
+   static ModuleMethod verticalArrangement13ReplSizeThunk = null;
+   static ModuleMethod startAppBanner1PropertiesThunk = null;
+   static ModuleMethod verticalArrangement13SizeThunk = null;
+   static ModuleMethod button8ReplPropertiesThunk = null;
+   static final SimpleSymbol SYM_ANY;
+   static final SimpleSymbol SYM_LOOKUP_HANDLER;
+   static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol SYM_DISPATCH_EVENT;
+   static final SimpleSymbol SYM_SEND_ERROR;
+   static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+   static final SimpleSymbol SYM_ADD_TO_EVENTS;
+   static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+   static final FString START_APP_BANNER1_TYPE;
+   static final FString START_APP_BANNER1_TYPE_REPL;
+   static final FString L1_TYPE;
+   static final FString L1_TYPE_REPL;
+   static final FString BUTTON1_TYPE;
+   static final IntNum BUTTON1_BACKGROUND_COLOR;
+   static final FString BUTTON1_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE_REPL;
+   static final FString S1_TYPE;
+   static final FString S1_TYPE_REPL;
+   static final FString L2_TYPE;
+   static final FString L2_TYPE_REPL;
+   static final FString BUTTON2_TYPE;
+   static final IntNum BUTTON2_BACKGROUND_COLOR;
+   static final FString BUTTON2_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT3_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT3_WIDTH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT3;
+   static final FString VERTICAL_ARRANGEMENT3_TYPE_REPL;
+   static final FString S2_TYPE;
+   static final FString S2_TYPE_REPL;
+   static final FString L3_TYPE;
+   static final FString L3_TYPE_REPL;
+   static final FString BUTTON3_TYPE;
+   static final IntNum BUTTON3_BACKGROUND_COLOR;
+   static final FString BUTTON3_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT4_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT4_WIDTH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT4;
+   static final FString VERTICAL_ARRANGEMENT4_TYPE_REPL;
+   static final FString S3_TYPE;
+   static final FString S3_TYPE_REPL;
+   static final FString L4_TYPE;
+   static final FString L4_TYPE_REPL;
+   static final FString BUTTON4_TYPE;
+   static final IntNum BUTTON4_BACKGROUND_COLOR;
+   static final FString BUTTON4_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT5_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT5_WIDTH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT5;
+   static final FString VERTICAL_ARRANGEMENT5_TYPE_REPL;
+   static final FString S4_TYPE;
+   static final FString S4_TYPE_REPL;
+   static final FString L5_TYPE;
+   static final FString L5_TYPE_REPL;
+   static final FString BUTTON5_TYPE;
+   static final IntNum BUTTON5_BACKGROUND_COLOR;
+   static final FString BUTTON5_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT7_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT7_WIDTH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT7;
+   static final FString VERTICAL_ARRANGEMENT7_TYPE_REPL;
+   static final FString S5_TYPE;
+   static final FString S5_TYPE_REPL;
+   static final FString L6_TYPE;
+   static final FString L6_TYPE_REPL;
+   static final FString BUTTON6_TYPE;
+   static final IntNum BUTTON6_BACKGROUND_COLOR;
+   static final FString BUTTON6_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT9_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT9_WIDTH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT9;
+   static final FString VERTICAL_ARRANGEMENT9_TYPE_REPL;
+   static final FString S6_TYPE;
+   static final FString S6_TYPE_REPL;
+   static final FString L7_TYPE;
+   static final FString L7_TYPE_REPL;
+   static final FString BUTTON7_TYPE;
+   static final IntNum BUTTON7_BACKGROUND_COLOR;
+   static final FString BUTTON7_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT11_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT11_WIDTH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT11;
+   static final FString VERTICAL_ARRANGEMENT11_TYPE_REPL;
+   static final FString S7_TYPE;
+   static final FString S7_TYPE_REPL;
+   static final FString L8_TYPE;
+   static final IntNum LABEL_FONT_SIZE;
+   static final FString L8_TYPE_REPL;
+   static final FString BUTTON8_TYPE;
+   static final IntNum BUTTON_HEIGHT;
+   static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
+   static final IntNum BUTTON_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_SIZE;
+   static final SimpleSymbol SYM_FONT_BOLD;
+   static final IntNum BUTTON8_BACKGROUND_COLOR;
+   static final SimpleSymbol SYM_BACKGROUND_COLOR;
+   static final FString BUTTON8_TYPE_REPL;
+   static final FString VERTICAL_ARRANGEMENT13_TYPE;
+   static final IntNum VERTICAL_ARRANGEMENT13_WIDTH;
+   static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT13;
+   static final FString VERTICAL_ARRANGEMENT13_TYPE_REPL;
+   static final FString S8_TYPE;
+   static final IntNum SECTION_ALIGN_HORIZONTAL;
+   static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+   static final FString S8_TYPE_REPL;
+   static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol SYM_WIDTH;
+   static final IntNum FILL_PARENT;
+   static final SimpleSymbol SYM_HEIGHT;
+   static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+   static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
+   static final SimpleSymbol SYM_INITIALIZE;
+   static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+   static final SimpleSymbol SYM_L8;
+   static final SimpleSymbol SYM_L7;
+   static final SimpleSymbol SYM_L6;
+   static final SimpleSymbol SYM_L5;
+   static final SimpleSymbol SYM_L4;
+   static final SimpleSymbol SYM_L3;
+   static final SimpleSymbol SYM_L2;
+   static final SimpleSymbol SYM_TEXT;
+   static final SimpleSymbol SYM_L1;
+   static final SimpleSymbol SYM_TEXT_TYPE;
+   static final SimpleSymbol SYM_NUMBER_TYPE;
+   static final PairWithPosition BUTTON8_ICON_ARG_TYPES;
+   static final SimpleSymbol SYM_BUTTON8;
+   static final PairWithPosition BUTTON7_ICON_ARG_TYPES;
+   static final SimpleSymbol SYM_BUTTON7;
+   static final PairWithPosition BUTTON6_ICON_ARG_TYPES;
+   static final SimpleSymbol SYM_BUTTON6;
+   static final PairWithPosition BUTTON5_ICON_ARG_TYPES;
+   static final SimpleSymbol SYM_BUTTON5;
+   static final PairWithPosition BUTTON4_ICON_ARG_TYPES;
+   static final SimpleSymbol SYM_BUTTON4;
+   static final PairWithPosition BUTTON2_ICON_ARG_TYPES;
+   static final SimpleSymbol SYM_BUTTON2;
+   static final PairWithPosition BUTTON3_ICON_ARG_TYPES;
+   static final SimpleSymbol SYM_BUTTON3;
+   static final PairWithPosition BUTTON1_ICON_ARG_TYPES;
+   static final IntNum ICON_SIZE;
+   static final IntNum ICON_SPACING;
+   static final SimpleSymbol SYM_WITH_ICON_FROM_PICTURE;
+   static final SimpleSymbol SYM_BUTTON1;
+   static final SimpleSymbol SYM_S8;
+   static final PairWithPosition S8_COMPARE_ARG_TYPES;
+   static final SimpleSymbol SYM_S7;
+   static final PairWithPosition S7_COMPARE_ARG_TYPES;
+   static final SimpleSymbol SYM_S6;
+   static final PairWithPosition S6_COMPARE_ARG_TYPES;
+   static final SimpleSymbol SYM_S5;
+   static final PairWithPosition S5_COMPARE_ARG_TYPES;
+   static final SimpleSymbol SYM_S4;
+   static final PairWithPosition S4_COMPARE_ARG_TYPES;
+   static final SimpleSymbol SYM_S3;
+   static final PairWithPosition S3_COMPARE_ARG_TYPES;
+   static final SimpleSymbol SYM_S2;
+   static final PairWithPosition S2_COMPARE_ARG_TYPES;
+   static final SimpleSymbol SYM_VISIBLE;
+   static final SimpleSymbol SYM_S1;
+   static final PairWithPosition S1_COMPARE_ARG_TYPES;
+   static final SimpleSymbol SYM_BOOLEAN_TYPE;
+   static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON;
+   static final SimpleSymbol SYM_LOAD_AD;
+   static final SimpleSymbol SYM_START_APP_BANNER1;
+   static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED;
+   static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER;
+   static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+   static final SimpleSymbol SYM_TITLE;
+   static final SimpleSymbol SYM_RECEIVE_SHARED_TEXT;
+   static final IntNum PRIMARY_COLOR_DARK;
+   static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+   static final IntNum PRIMARY_COLOR;
+   static final SimpleSymbol SYM_PRIMARY_COLOR;
+   static final IntNum MIN_SDK;
+   static final SimpleSymbol SYM_MIN_SDK;
+   static final SimpleSymbol SYM_APP_NAME;
+   static final SimpleSymbol SYM_APP_ID;
+   static final SimpleSymbol SYM_THE_NULL_VALUE;
+   static final SimpleSymbol SYM_GET_MESSAGE;
+   static final SimpleSymbol SYM_SMEN3;
+   public Boolean debugForm;
    public Button Button1;
    public Button Button2;
    public Button Button3;
@@ -341,31 +341,31 @@ public class Smen3 extends Form implements Runnable {
    public VerticalArrangement Vertical_Arrangement7;
    public VerticalArrangement Vertical_Arrangement9;
    public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
-   public LList components$Mnto$Mncreate;
-   public LList events$Mnto$Mnregister;
-   public LList form$Mndo$Mnafter$Mncreation;
-   public Environment form$Mnenvironment;
-   public Symbol form$Mnname$Mnsymbol;
-   public Environment global$Mnvar$Mnenvironment;
-   public LList global$Mnvars$Mnto$Mncreate;
-   public final ModuleMethod get$Mnsimple$Mnname;
-   public final ModuleMethod android$Mnlog$Mnform;
-   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-   public final ModuleMethod add$Mnto$Mnevents;
-   public final ModuleMethod add$Mnto$Mncomponents;
-   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-   public final ModuleMethod send$Mnerror;
-   public final ModuleMethod process$Mnexception;
+   public LList componentsToCreate;
+   public LList eventsToRegister;
+   public LList formDoAfterCreation;
+   public Environment formEnvironment;
+   public Symbol formNameSymbol;
+   public Environment globalVarEnvironment;
+   public LList globalVarsToCreate;
+   public final ModuleMethod getSimpleName;
+   public final ModuleMethod androidLogForm;
+   public final ModuleMethod addToFormEnvironment;
+   public final ModuleMethod lookupInFormEnvironment;
+   public final ModuleMethod isBoundInFormEnvironment;
+   public final ModuleMethod addToGlobalVarEnvironment;
+   public final ModuleMethod addToEvents;
+   public final ModuleMethod addToComponents;
+   public final ModuleMethod addToGlobalVars;
+   public final ModuleMethod addToFormDoAfterCreation;
+   public final ModuleMethod sendErrorMethod;
+   public final ModuleMethod processExceptionMethod;
    public final ModuleMethod dispatchEvent;
    public final ModuleMethod dispatchGenericEvent;
-   public final ModuleMethod lookup$Mnhandler;
-   public final ModuleMethod $define;
-   public final ModuleMethod Smen3$TitlebarBackButtonClicked;
-   public final ModuleMethod Smen3$Initialize;
+   public final ModuleMethod lookupHandlerMethod;
+   public final ModuleMethod defineMethod;
+   public final ModuleMethod titlebarBackButtonClickedMethod;
+   public final ModuleMethod initializeMethod;
 
    // Symbols, strings and numbers used by the screen's blocks and designer properties.
    static {
@@ -374,287 +374,287 @@ public class Smen3 extends Form implements Runnable {
          // readResolve swaps each new symbol for the shared interned one. The same name therefore
          // always yields the same object, and environment lookups by symbol match bindings made
          // anywhere else.
-         Lit188 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-         Lit187 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-         Lit186 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-         Lit185 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-         Lit184 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-         Lit183 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-         Lit182 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-         Lit181 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-         Lit180 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-         Lit179 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-         Lit178 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-         Lit177 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-         Lit176 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-         Lit175 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-         Lit174 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-         Lit173 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-         Lit172 = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-         Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit170 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit169 = new FString("com.google.appinventor.components.runtime.Button");
+         SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+         SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+         SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+         SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+         SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+         SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+         SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+         SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+         SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+         SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+         SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+         SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+         SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+         SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+         SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+         START_APP_BANNER1_TYPE = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+         START_APP_BANNER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+         L1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         L1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // The two-word form reads {low, high} and produces a non-negative number: -10011977 +
-         // 2^32 = 4284955319. IntNum.make(-10011977) alone would give a negative value. Lit10,
-         // Lit85 and the per-button copies are built the same way.
-         Lit168 = IntNum.make(new int[] { -10011977, 0 });
-         Lit167 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit166 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit165 = IntNum.make(-1096);
-         Lit164 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-         Lit163 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit162 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit161 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit160 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit158 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit157 = IntNum.make(new int[] { -10011977, 0 });
-         Lit156 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit155 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit154 = IntNum.make(-1096);
-         Lit153 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-         Lit152 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit151 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit150 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit149 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit147 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit146 = IntNum.make(new int[] { -10011977, 0 });
-         Lit145 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit144 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit143 = IntNum.make(-1096);
-         Lit142 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
-         Lit141 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit140 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit139 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit138 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit135 = IntNum.make(new int[] { -10011977, 0 });
-         Lit134 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit132 = IntNum.make(-1096);
-         Lit131 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
-         Lit130 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit129 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit128 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit125 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit124 = IntNum.make(new int[] { -10011977, 0 });
-         Lit123 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit122 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit121 = IntNum.make(-1096);
-         Lit120 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
-         Lit119 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit118 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit117 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit114 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit113 = IntNum.make(new int[] { -10011977, 0 });
-         Lit112 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit111 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit110 = IntNum.make(-1096);
-         Lit109 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
-         Lit108 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit107 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit106 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit105 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit104 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit103 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit102 = IntNum.make(new int[] { -10011977, 0 });
-         Lit101 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit100 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit99 = IntNum.make(-1096);
-         Lit98 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement11").readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit96 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit95 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit93 = IntNum.make(18);
-         Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit90 = IntNum.make(70);
-         Lit89 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-         Lit88 = IntNum.make(20);
-         Lit87 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-         Lit86 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-         Lit85 = IntNum.make(new int[] { -10011977, 0 });
-         Lit84 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-         Lit83 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit82 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit81 = IntNum.make(-1096);
-         Lit80 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement13").readResolve();
-         Lit79 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit78 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit77 = IntNum.make(3);
-         Lit76 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-         Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit74 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit73 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-         Lit72 = IntNum.make(-2);
-         Lit71 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-         Lit70 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-         Lit69 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-         Lit68 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-         Lit67 = (SimpleSymbol) new SimpleSymbol("Smen3$Initialize").readResolve();
-         Lit66 = (SimpleSymbol) new SimpleSymbol("L8").readResolve();
-         Lit65 = (SimpleSymbol) new SimpleSymbol("L7").readResolve();
-         Lit64 = (SimpleSymbol) new SimpleSymbol("L6").readResolve();
-         Lit63 = (SimpleSymbol) new SimpleSymbol("L5").readResolve();
-         Lit62 = (SimpleSymbol) new SimpleSymbol("L4").readResolve();
-         Lit61 = (SimpleSymbol) new SimpleSymbol("L3").readResolve();
-         Lit60 = (SimpleSymbol) new SimpleSymbol("L2").readResolve();
-         Lit59 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-         Lit58 = (SimpleSymbol) new SimpleSymbol("L1").readResolve();
-         Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-         Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+         // 2^32 = 4284955319. IntNum.make(-10011977) alone would give a negative value. PRIMARY_COLOR,
+         // BUTTON8_BACKGROUND_COLOR and the other per-button copies are built the same way.
+         BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         BUTTON1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1096);
+         SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
+         VERTICAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         L2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         L2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON2_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         BUTTON2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT3_WIDTH = IntNum.make(-1096);
+         SYM_VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
+         VERTICAL_ARRANGEMENT3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         L3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         L3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON3_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT4_WIDTH = IntNum.make(-1096);
+         SYM_VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement4").readResolve();
+         VERTICAL_ARRANGEMENT4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         L4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         L4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON4_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         BUTTON4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT5_WIDTH = IntNum.make(-1096);
+         SYM_VERTICAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement5").readResolve();
+         VERTICAL_ARRANGEMENT5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S4_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         L5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         L5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON5_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         BUTTON5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT7_WIDTH = IntNum.make(-1096);
+         SYM_VERTICAL_ARRANGEMENT7 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement7").readResolve();
+         VERTICAL_ARRANGEMENT7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S5_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S5_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         L6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         L6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON6_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         BUTTON6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT9_WIDTH = IntNum.make(-1096);
+         SYM_VERTICAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement9").readResolve();
+         VERTICAL_ARRANGEMENT9_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S6_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S6_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         L7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         L7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON7_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         BUTTON7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT11_WIDTH = IntNum.make(-1096);
+         SYM_VERTICAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement11").readResolve();
+         VERTICAL_ARRANGEMENT11_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S7_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S7_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         L8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL_FONT_SIZE = IntNum.make(18);
+         L8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTON8_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTON_HEIGHT = IntNum.make(70);
+         SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+         BUTTON_FONT_SIZE = IntNum.make(20);
+         SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+         SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+         BUTTON8_BACKGROUND_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+         BUTTON8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+         VERTICAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT13_WIDTH = IntNum.make(-1096);
+         SYM_VERTICAL_ARRANGEMENT13 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement13").readResolve();
+         VERTICAL_ARRANGEMENT13_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         S8_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         SECTION_ALIGN_HORIZONTAL = IntNum.make(3);
+         SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+         S8_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+         FILL_PARENT = IntNum.make(-2);
+         SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+         SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+         VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+         SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+         SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Smen3$Initialize").readResolve();
+         SYM_L8 = (SimpleSymbol) new SimpleSymbol("L8").readResolve();
+         SYM_L7 = (SimpleSymbol) new SimpleSymbol("L7").readResolve();
+         SYM_L6 = (SimpleSymbol) new SimpleSymbol("L6").readResolve();
+         SYM_L5 = (SimpleSymbol) new SimpleSymbol("L5").readResolve();
+         SYM_L4 = (SimpleSymbol) new SimpleSymbol("L4").readResolve();
+         SYM_L3 = (SimpleSymbol) new SimpleSymbol("L3").readResolve();
+         SYM_L2 = (SimpleSymbol) new SimpleSymbol("L2").readResolve();
+         SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+         SYM_L1 = (SimpleSymbol) new SimpleSymbol("L1").readResolve();
+         SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+         SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
          // This is the type list for the five arguments of the icon call in Initialize: two texts,
          // then three numbers. The numbers on each cell are positions in the source file, kept for
          // error reports. The argument list built in Initialize must keep this length and order.
-         Lit57 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8, LList.Empty, yailFile, 93157),
+         BUTTON8_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailFile, 93157),
                yailFile, 93150),
                yailFile, 93143),
                yailFile, 93138),
                yailFile, 93132);
-         Lit56 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-         Lit55 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8, LList.Empty, yailFile, 93017),
+         SYM_BUTTON8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+         BUTTON7_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailFile, 93017),
                yailFile, 93010),
                yailFile, 93003),
                yailFile, 92998),
                yailFile, 92992);
-         Lit54 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-         Lit53 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8, LList.Empty, yailFile, 92878),
+         SYM_BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+         BUTTON6_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailFile, 92878),
                yailFile, 92871),
                yailFile, 92864),
                yailFile, 92859),
                yailFile, 92853);
-         Lit52 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-         Lit51 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8, LList.Empty, yailFile, 92733),
+         SYM_BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+         BUTTON5_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailFile, 92733),
                yailFile, 92726),
                yailFile, 92719),
                yailFile, 92714),
                yailFile, 92708);
-         Lit50 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-         Lit49 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8, LList.Empty, yailFile, 92593),
+         SYM_BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+         BUTTON4_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailFile, 92593),
                yailFile, 92586),
                yailFile, 92579),
                yailFile, 92574),
                yailFile, 92568);
-         Lit48 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-         Lit47 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8, LList.Empty, yailFile, 92455),
+         SYM_BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+         BUTTON2_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailFile, 92455),
                yailFile, 92448),
                yailFile, 92441),
                yailFile, 92436),
                yailFile, 92430);
-         Lit46 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-         Lit45 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8, LList.Empty, yailFile, 92317),
+         SYM_BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+         BUTTON3_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailFile, 92317),
                yailFile, 92310),
                yailFile, 92303),
                yailFile, 92298),
                yailFile, 92292);
-         Lit44 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-         Lit43 = PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit4,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8,
-               PairWithPosition.make(Lit8, LList.Empty, yailFile, 92178),
+         SYM_BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+         BUTTON1_ICON_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_TEXT_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE,
+               PairWithPosition.make(SYM_NUMBER_TYPE, LList.Empty, yailFile, 92178),
                yailFile, 92171),
                yailFile, 92164),
                yailFile, 92159),
                yailFile, 92153);
-         // Lit41 and Lit42 are the numeric icon arguments. Lit42 is passed twice in each call.
-         Lit42 = IntNum.make(60);
-         Lit41 = IntNum.make(10);
-         Lit40 = (SimpleSymbol) new SimpleSymbol("WithIconFromPicture").readResolve();
-         Lit39 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-         Lit38 = (SimpleSymbol) new SimpleSymbol("S8").readResolve();
-         // Lit22, Lit25 and so on up to Lit37 are two-element "any" lists. They serve as argument
+         // ICON_SPACING and ICON_SIZE are the numeric icon arguments. ICON_SIZE is passed twice in each call.
+         ICON_SIZE = IntNum.make(60);
+         ICON_SPACING = IntNum.make(10);
+         SYM_WITH_ICON_FROM_PICTURE = (SimpleSymbol) new SimpleSymbol("WithIconFromPicture").readResolve();
+         SYM_BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+         SYM_S8 = (SimpleSymbol) new SimpleSymbol("S8").readResolve();
+         // S1_COMPARE_ARG_TYPES, S2_COMPARE_ARG_TYPES and so on up to S8_COMPARE_ARG_TYPES are two-element "any" lists. They serve as argument
          // types for the eight start-value comparisons, so the start value is compared without
          // coercion to text.
-         Lit37 = PairWithPosition.make(Lit188,
-               PairWithPosition.make(Lit188, LList.Empty, yailFile, 91972),
+         S8_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 91972),
                yailFile, 91967);
-         Lit36 = (SimpleSymbol) new SimpleSymbol("S7").readResolve();
-         Lit35 = PairWithPosition.make(Lit188,
-               PairWithPosition.make(Lit188, LList.Empty, yailFile, 91749),
+         SYM_S7 = (SimpleSymbol) new SimpleSymbol("S7").readResolve();
+         S7_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 91749),
                yailFile, 91744);
-         Lit34 = (SimpleSymbol) new SimpleSymbol("S6").readResolve();
-         Lit33 = PairWithPosition.make(Lit188,
-               PairWithPosition.make(Lit188, LList.Empty, yailFile, 91526),
+         SYM_S6 = (SimpleSymbol) new SimpleSymbol("S6").readResolve();
+         S6_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 91526),
                yailFile, 91521);
-         Lit32 = (SimpleSymbol) new SimpleSymbol("S5").readResolve();
-         Lit31 = PairWithPosition.make(Lit188,
-               PairWithPosition.make(Lit188, LList.Empty, yailFile, 91303),
+         SYM_S5 = (SimpleSymbol) new SimpleSymbol("S5").readResolve();
+         S5_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 91303),
                yailFile, 91298);
-         Lit30 = (SimpleSymbol) new SimpleSymbol("S4").readResolve();
-         Lit29 = PairWithPosition.make(Lit188,
-               PairWithPosition.make(Lit188, LList.Empty, yailFile, 91080),
+         SYM_S4 = (SimpleSymbol) new SimpleSymbol("S4").readResolve();
+         S4_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 91080),
                yailFile, 91075);
-         Lit28 = (SimpleSymbol) new SimpleSymbol("S3").readResolve();
-         Lit27 = PairWithPosition.make(Lit188,
-               PairWithPosition.make(Lit188, LList.Empty, yailFile, 90857),
+         SYM_S3 = (SimpleSymbol) new SimpleSymbol("S3").readResolve();
+         S3_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 90857),
                yailFile, 90852);
-         Lit26 = (SimpleSymbol) new SimpleSymbol("S2").readResolve();
-         Lit25 = PairWithPosition.make(Lit188,
-               PairWithPosition.make(Lit188, LList.Empty, yailFile, 90634),
+         SYM_S2 = (SimpleSymbol) new SimpleSymbol("S2").readResolve();
+         S2_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 90634),
                yailFile, 90629);
-         Lit24 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-         Lit23 = (SimpleSymbol) new SimpleSymbol("S1").readResolve();
-         Lit22 = PairWithPosition.make(Lit188,
-               PairWithPosition.make(Lit188, LList.Empty, yailFile, 90411),
+         SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+         SYM_S1 = (SimpleSymbol) new SimpleSymbol("S1").readResolve();
+         S1_COMPARE_ARG_TYPES = PairWithPosition.make(SYM_ANY,
+               PairWithPosition.make(SYM_ANY, LList.Empty, yailFile, 90411),
                yailFile, 90406);
-         Lit21 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-         Lit20 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-         Lit19 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-         Lit18 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
-         Lit17 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-         Lit16 = (SimpleSymbol) new SimpleSymbol("Smen3$TitlebarBackButtonClicked").readResolve();
+         SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+         SYM_SHOW_TITLEBAR_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+         SYM_LOAD_AD = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+         SYM_START_APP_BANNER1 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1").readResolve();
+         SYM_TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+         SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER = (SimpleSymbol) new SimpleSymbol("Smen3$TitlebarBackButtonClicked").readResolve();
          // A single text type for the screen name passed to open another screen.
-         Lit15 = PairWithPosition.make(Lit4, LList.Empty, yailFile, 81995);
-         Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-         Lit13 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+         OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yailFile, 81995);
+         SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+         SYM_RECEIVE_SHARED_TEXT = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
          // Same two-word form, giving -6381922 + 2^32 = 4288585374.
-         Lit12 = IntNum.make(new int[] { -6381922, 0 });
-         Lit11 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-         Lit10 = IntNum.make(new int[] { -10011977, 0 });
-         Lit9 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-         Lit7 = IntNum.make(17);
-         Lit6 = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
-         Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-         Lit3 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-         Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-         Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-         Lit0 = (SimpleSymbol) new SimpleSymbol("Smen3").readResolve();
+         PRIMARY_COLOR_DARK = IntNum.make(new int[] { -6381922, 0 });
+         SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+         PRIMARY_COLOR = IntNum.make(new int[] { -10011977, 0 });
+         SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+         MIN_SDK = IntNum.make(17);
+         SYM_MIN_SDK = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
+         SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+         SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+         SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+         SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+         SYM_SMEN3 = (SimpleSymbol) new SimpleSymbol("Smen3").readResolve();
       } catch (Throwable throwable) {
          throw rethrow(throwable);
       }
@@ -665,42 +665,42 @@ public class Smen3 extends Form implements Runnable {
    public final void run(CallContext context) {
       Consumer result = context.consumer;
       runtime.$instance.run();
-      $Stdebug$Mnform$St = Boolean.FALSE;
-      form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(Lit0), "-global-vars" });
-      global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+      debugForm = Boolean.FALSE;
+      formEnvironment = Environment.make(misc.symbol$To$String(SYM_SMEN3));
+      FString globalEnvironmentName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SMEN3), "-global-vars" });
+      globalVarEnvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
       // The static is cleared while registration runs, and $define sets it again after run()
       // returns.
       Smen3 = null;
-      form$Mnname$Mnsymbol = Lit0;
+      formNameSymbol = SYM_SMEN3;
       // All four queues start empty here, so anything added to them before run() is lost.
-      events$Mnto$Mnregister = LList.Empty;
-      components$Mnto$Mncreate = LList.Empty;
-      global$Mnvars$Mnto$Mncreate = LList.Empty;
-      form$Mndo$Mnafter$Mncreation = LList.Empty;
+      eventsToRegister = LList.Empty;
+      componentsToCreate = LList.Empty;
+      globalVarsToCreate = LList.Empty;
+      formDoAfterCreation = LList.Empty;
       runtime.$instance.run();
       // Inside the REPL, the form properties are applied at once, and only the Title result is
       // written to the consumer. Otherwise they are wrapped in a Promise and forced later by
       // $define.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "APP_ID_PLACEHOLDER", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "anahatha", Lit4);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit4);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "THIRD EYE CHAKRA", Lit4), result);
+         runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_APP_NAME, "anahatha", SYM_TEXT_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_MIN_SDK, MIN_SDK, SYM_NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+         runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_TITLE, "THIRD EYE CHAKRA", SYM_TEXT_TYPE), result);
       } else {
          // The Promise delays the form's property block until $define forces it, after components
          // and globals exist.
-         addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The handler is bound under the same symbol that lookupHandler will build for the Smen3
          // component and the event registered just below.
-         runtime.addToCurrentFormEnvironment(Lit16, Smen3$TitlebarBackButtonClicked);
+         runtime.addToCurrentFormEnvironment(SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, titlebarBackButtonClickedMethod);
       } else {
-         addToFormEnvironment(Lit16, Smen3$TitlebarBackButtonClicked);
+         addToFormEnvironment(SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, titlebarBackButtonClickedMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Smen3",
@@ -708,18 +708,18 @@ public class Smen3 extends Form implements Runnable {
       } else {
          // This is queued as the pair (Smen3 . TitlebarBackButtonClicked), and $define registers
          // delegation for it after run() returns.
-         addToEvents(Lit0, Lit17);
+         addToEvents(SYM_SMEN3, SYM_TITLEBAR_BACK_BUTTON_CLICKED);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit67, Smen3$Initialize);
+         runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, initializeMethod);
       } else {
-         addToFormEnvironment(Lit67, Smen3$Initialize);
+         addToFormEnvironment(SYM_INITIALIZE_HANDLER, initializeMethod);
       }
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Smen3",
                "Initialize");
       } else {
-         addToEvents(Lit0, Lit68);
+         addToEvents(SYM_SMEN3, SYM_INITIALIZE);
       }
       // The field is cleared here and stays null until $define creates the component and fills it
       // through SlotSet.
@@ -728,215 +728,215 @@ public class Smen3 extends Form implements Runnable {
          // Components are registered parent first: the scroll arrangement in the form, each S
          // section inside it, one Vertical_Arrangement inside each section, then that
          // arrangement's Button and Label. $define depends on this order to find each container.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit70, lambda$Fn3), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SMEN3, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplSizeThunk), result);
       } else {
          // The arguments are container, class name, component name and property thunk. The REPL
          // and compiled branches pass equal class-name strings.
-         addToComponents(Lit0, Lit74, Lit70, lambda$Fn4);
+         addToComponents(SYM_SMEN3, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1SizeThunk);
       }
       S8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit75, Lit38, lambda$Fn5), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S8_TYPE_REPL, SYM_S8, s8ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit70, Lit78, Lit38, lambda$Fn6);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S8_TYPE, SYM_S8, s8PropertiesThunk);
       }
       Vertical_Arrangement13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit79, Lit80, lambda$Fn7), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_S8, VERTICAL_ARRANGEMENT13_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT13, verticalArrangement13ReplSizeThunk), result);
       } else {
-         addToComponents(Lit38, Lit82, Lit80, lambda$Fn8);
+         addToComponents(SYM_S8, VERTICAL_ARRANGEMENT13_TYPE, SYM_VERTICAL_ARRANGEMENT13, verticalArrangement13SizeThunk);
       }
       Button8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Button8 and L8 both go into Vertical_Arrangement13, with the button registered, and so
          // created, first.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit83, Lit56, lambda$Fn9), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, BUTTON8_TYPE_REPL, SYM_BUTTON8, button8ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit80, Lit91, Lit56, lambda$Fn10);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT13, BUTTON8_TYPE, SYM_BUTTON8, button8PropertiesThunk);
       }
       L8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit92, Lit66, lambda$Fn11), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, L8_TYPE_REPL, SYM_L8, l8ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit80, Lit94, Lit66, lambda$Fn12);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT13, L8_TYPE, SYM_L8, l8PropertiesThunk);
       }
       S7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit95, Lit36, lambda$Fn13), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S7_TYPE_REPL, SYM_S7, s7ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit70, Lit96, Lit36, lambda$Fn14);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S7_TYPE, SYM_S7, s7PropertiesThunk);
       }
       Vertical_Arrangement11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit97, Lit98, lambda$Fn15), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_S7, VERTICAL_ARRANGEMENT11_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11ReplSizeThunk), result);
       } else {
-         addToComponents(Lit36, Lit100, Lit98, lambda$Fn16);
+         addToComponents(SYM_S7, VERTICAL_ARRANGEMENT11_TYPE, SYM_VERTICAL_ARRANGEMENT11, verticalArrangement11SizeThunk);
       }
       Button7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Sections are registered from S8 down to S1. Each section's inner arrangement, Button
          // and Label follow it directly, before the next section starts.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit101, Lit54, lambda$Fn17), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, BUTTON7_TYPE_REPL, SYM_BUTTON7, button7ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit98, Lit103, Lit54, lambda$Fn18);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT11, BUTTON7_TYPE, SYM_BUTTON7, button7PropertiesThunk);
       }
       L7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit98, Lit104, Lit65, lambda$Fn19), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, L7_TYPE_REPL, SYM_L7, l7ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit98, Lit105, Lit65, lambda$Fn20);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT11, L7_TYPE, SYM_L7, l7PropertiesThunk);
       }
       S6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit106, Lit34, lambda$Fn21), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S6_TYPE_REPL, SYM_S6, s6ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit70, Lit107, Lit34, lambda$Fn22);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S6_TYPE, SYM_S6, s6PropertiesThunk);
       }
       Vertical_Arrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit108, Lit109, lambda$Fn23), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_S6, VERTICAL_ARRANGEMENT9_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT9, verticalArrangement9ReplSizeThunk), result);
       } else {
-         addToComponents(Lit34, Lit111, Lit109, lambda$Fn24);
+         addToComponents(SYM_S6, VERTICAL_ARRANGEMENT9_TYPE, SYM_VERTICAL_ARRANGEMENT9, verticalArrangement9SizeThunk);
       }
       Button6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit112, Lit52, lambda$Fn25), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT9, BUTTON6_TYPE_REPL, SYM_BUTTON6, button6ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit109, Lit114, Lit52, lambda$Fn26);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT9, BUTTON6_TYPE, SYM_BUTTON6, button6PropertiesThunk);
       }
       L6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit115, Lit64, lambda$Fn27), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT9, L6_TYPE_REPL, SYM_L6, l6ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit109, Lit116, Lit64, lambda$Fn28);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT9, L6_TYPE, SYM_L6, l6PropertiesThunk);
       }
       S5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit117, Lit32, lambda$Fn29), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S5_TYPE_REPL, SYM_S5, s5ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit70, Lit118, Lit32, lambda$Fn30);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S5_TYPE, SYM_S5, s5PropertiesThunk);
       }
       Vertical_Arrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit119, Lit120, lambda$Fn31), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_S5, VERTICAL_ARRANGEMENT7_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT7, verticalArrangement7ReplSizeThunk), result);
       } else {
-         addToComponents(Lit32, Lit122, Lit120, lambda$Fn32);
+         addToComponents(SYM_S5, VERTICAL_ARRANGEMENT7_TYPE, SYM_VERTICAL_ARRANGEMENT7, verticalArrangement7SizeThunk);
       }
       Button5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit123, Lit50, lambda$Fn33), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT7, BUTTON5_TYPE_REPL, SYM_BUTTON5, button5ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit120, Lit125, Lit50, lambda$Fn34);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT7, BUTTON5_TYPE, SYM_BUTTON5, button5PropertiesThunk);
       }
       L5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit120, Lit126, Lit63, lambda$Fn35), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT7, L5_TYPE_REPL, SYM_L5, l5ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit120, Lit127, Lit63, lambda$Fn36);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT7, L5_TYPE, SYM_L5, l5PropertiesThunk);
       }
       S4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit128, Lit30, lambda$Fn37), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S4_TYPE_REPL, SYM_S4, s4ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit70, Lit129, Lit30, lambda$Fn38);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S4_TYPE, SYM_S4, s4PropertiesThunk);
       }
       Vertical_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit30, Lit130, Lit131, lambda$Fn39), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_S4, VERTICAL_ARRANGEMENT5_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5ReplSizeThunk), result);
       } else {
-         addToComponents(Lit30, Lit133, Lit131, lambda$Fn40);
+         addToComponents(SYM_S4, VERTICAL_ARRANGEMENT5_TYPE, SYM_VERTICAL_ARRANGEMENT5, verticalArrangement5SizeThunk);
       }
       Button4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit134, Lit48, lambda$Fn41), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, BUTTON4_TYPE_REPL, SYM_BUTTON4, button4ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit131, Lit136, Lit48, lambda$Fn42);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT5, BUTTON4_TYPE, SYM_BUTTON4, button4PropertiesThunk);
       }
       L4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit131, Lit137, Lit62, lambda$Fn43), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE_REPL, SYM_L4, l4ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit131, Lit138, Lit62, lambda$Fn44);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE, SYM_L4, l4PropertiesThunk);
       }
       S3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit139, Lit28, lambda$Fn45), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S3_TYPE_REPL, SYM_S3, s3ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit70, Lit140, Lit28, lambda$Fn46);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S3_TYPE, SYM_S3, s3PropertiesThunk);
       }
       Vertical_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit141, Lit142, lambda$Fn47), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_S3, VERTICAL_ARRANGEMENT4_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4ReplSizeThunk), result);
       } else {
-         addToComponents(Lit28, Lit144, Lit142, lambda$Fn48);
+         addToComponents(SYM_S3, VERTICAL_ARRANGEMENT4_TYPE, SYM_VERTICAL_ARRANGEMENT4, verticalArrangement4SizeThunk);
       }
       Button3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit145, Lit44, lambda$Fn49), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit142, Lit147, Lit44, lambda$Fn50);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT4, BUTTON3_TYPE, SYM_BUTTON3, button3PropertiesThunk);
       }
       L3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit148, Lit61, lambda$Fn51), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE_REPL, SYM_L3, l3ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit142, Lit149, Lit61, lambda$Fn52);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE, SYM_L3, l3PropertiesThunk);
       }
       S2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit150, Lit26, lambda$Fn53), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S2_TYPE_REPL, SYM_S2, s2ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit70, Lit151, Lit26, lambda$Fn54);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S2_TYPE, SYM_S2, s2PropertiesThunk);
       }
       Vertical_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit152, Lit153, lambda$Fn55), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_S2, VERTICAL_ARRANGEMENT3_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3ReplSizeThunk), result);
       } else {
-         addToComponents(Lit26, Lit155, Lit153, lambda$Fn56);
+         addToComponents(SYM_S2, VERTICAL_ARRANGEMENT3_TYPE, SYM_VERTICAL_ARRANGEMENT3, verticalArrangement3SizeThunk);
       }
       Button2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit156, Lit46, lambda$Fn57), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit153, Lit158, Lit46, lambda$Fn58);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT3, BUTTON2_TYPE, SYM_BUTTON2, button2PropertiesThunk);
       }
       L2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit153, Lit159, Lit60, lambda$Fn59), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE_REPL, SYM_L2, l2ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit153, Lit160, Lit60, lambda$Fn60);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE, SYM_L2, l2PropertiesThunk);
       }
       S1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit161, Lit23, lambda$Fn61), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S1_TYPE_REPL, SYM_S1, s1ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit70, Lit162, Lit23, lambda$Fn62);
+         addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, S1_TYPE, SYM_S1, s1PropertiesThunk);
       }
       Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit23, Lit163, Lit164, lambda$Fn63), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_S1, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplSizeThunk), result);
       } else {
-         addToComponents(Lit23, Lit166, Lit164, lambda$Fn64);
+         addToComponents(SYM_S1, VERTICAL_ARRANGEMENT1_TYPE, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1SizeThunk);
       }
       Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit167, Lit39, lambda$Fn65), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit164, Lit169, Lit39, lambda$Fn66);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1PropertiesThunk);
       }
       L1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit164, Lit170, Lit58, lambda$Fn67), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE_REPL, SYM_L1, l1ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit164, Lit171, Lit58, lambda$Fn68);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE, SYM_L1, l1PropertiesThunk);
       }
       StartApp_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The banner is registered last and directly in the form, beside the scroll arrangement
          // rather than inside it.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit18, lambda$Fn69), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_SMEN3, START_APP_BANNER1_TYPE_REPL, SYM_START_APP_BANNER1, startAppBanner1ReplPropertiesThunk), result);
       } else {
-         addToComponents(Lit0, Lit173, Lit18, lambda$Fn70);
+         addToComponents(SYM_SMEN3, START_APP_BANNER1_TYPE, SYM_START_APP_BANNER1, startAppBanner1PropertiesThunk);
       }
       runtime.initRuntime();
    }
@@ -946,173 +946,173 @@ public class Smen3 extends Form implements Runnable {
     * which sets the same properties with the same values. Title is set last, and its result is
     * returned.
     */
-   static Object lambda3() {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "APP_ID_PLACEHOLDER", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "anahatha", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "none", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "THIRD EYE CHAKRA", Lit4);
+   static Object screenProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_APP_ID, "APP_ID_PLACEHOLDER", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_APP_NAME, "anahatha", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_MIN_SDK, MIN_SDK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_TITLE, "THIRD EYE CHAKRA", SYM_TEXT_TYPE);
    }
 
-   public Object Smen3$TitlebarBackButtonClicked() throws Throwable {
+   public Object titlebarBackButtonClicked() throws Throwable {
       runtime.setThisForm();
       // The target screen name is passed as a one-element list and checked against the single text
-      // type in Lit15.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Men3"), Lit15,
+      // type in OPEN_SCREEN_ARG_TYPES.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Men3"), OPEN_SCREEN_ARG_TYPES,
             "open another screen");
    }
 
-   public Object Smen3$Initialize() throws Throwable {
+   public Object initialize() throws Throwable {
       runtime.setThisForm();
       // LoadAd is called on the banner with empty argument and type lists.
-      runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
+      runtime.callComponentMethod(SYM_START_APP_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
       // Showing the back button is what lets TitlebarBackButtonClicked fire; that handler opens
       // Men3.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.TRUE, Lit21);
+      runtime.setAndCoerceProperty$Ex(SYM_SMEN3, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       // The start value names the section (S1..S8) that this screen shows.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-            "get start value"), "S1"), Lit22, "=") != Boolean.FALSE) {
+            "get start value"), "S1"), S1_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
          // Every S section is created with Visible false, so only the matched section appears. A
          // start value matching none of S1 to S8 leaves the scroll area empty. The eight tests are
          // independent ifs, and each one fetches the start value again.
-         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.TRUE, Lit21);
+         runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-            "get start value"), "S2"), Lit25, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit26, Lit24, Boolean.TRUE, Lit21);
+            "get start value"), "S2"), S2_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-            "get start value"), "S3"), Lit27, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Boolean.TRUE, Lit21);
+            "get start value"), "S3"), S3_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-            "get start value"), "S4"), Lit29, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Boolean.TRUE, Lit21);
+            "get start value"), "S4"), S4_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-            "get start value"), "S5"), Lit31, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Boolean.TRUE, Lit21);
+            "get start value"), "S5"), S5_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-            "get start value"), "S6"), Lit33, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Boolean.TRUE, Lit21);
+            "get start value"), "S6"), S6_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-            "get start value"), "S7"), Lit35, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Boolean.TRUE, Lit21);
+            "get start value"), "S7"), S7_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
-            "get start value"), "S8"), Lit37, "=") != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit38, Lit24, Boolean.TRUE, Lit21);
+            "get start value"), "S8"), S8_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
+         runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
       }
       // Each button gets an icon picture on its left side.
       Pair crystalArgs = LList.list1("Left");
       // LList.chain4 appends four cells after the first, giving ("Left" "crystal.png" 10 60 60).
-      // That is five arguments, matching the five types in Lit43.
-      LList.chain4(crystalArgs, "crystal.png", Lit41, Lit42, Lit42);
-      runtime.callComponentMethod(Lit39, Lit40, crystalArgs, Lit43);
+      // That is five arguments, matching the five types in BUTTON1_ICON_ARG_TYPES.
+      LList.chain4(crystalArgs, "crystal.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+      runtime.callComponentMethod(SYM_BUTTON1, SYM_WITH_ICON_FROM_PICTURE, crystalArgs, BUTTON1_ICON_ARG_TYPES);
       Pair dishArgs = LList.list1("Left");
-      LList.chain4(dishArgs, "dish.png", Lit41, Lit42, Lit42);
-      // Lit44 is Button3 and Lit46 is Button2, so symbol numbering does not follow button
+      LList.chain4(dishArgs, "dish.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+      // SYM_BUTTON3 comes before SYM_BUTTON2 here, so the call order does not follow button
       // numbering. Check each symbol's string before editing one of these calls.
-      runtime.callComponentMethod(Lit44, Lit40, dishArgs, Lit45);
+      runtime.callComponentMethod(SYM_BUTTON3, SYM_WITH_ICON_FROM_PICTURE, dishArgs, BUTTON3_ICON_ARG_TYPES);
       Pair spaArgs = LList.list1("Left");
-      LList.chain4(spaArgs, "spa.png", Lit41, Lit42, Lit42);
-      runtime.callComponentMethod(Lit46, Lit40, spaArgs, Lit47);
+      LList.chain4(spaArgs, "spa.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+      runtime.callComponentMethod(SYM_BUTTON2, SYM_WITH_ICON_FROM_PICTURE, spaArgs, BUTTON2_ICON_ARG_TYPES);
       Pair yesArgs = LList.list1("Left");
-      LList.chain4(yesArgs, "yes.png", Lit41, Lit42, Lit42);
-      runtime.callComponentMethod(Lit48, Lit40, yesArgs, Lit49);
+      LList.chain4(yesArgs, "yes.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+      runtime.callComponentMethod(SYM_BUTTON4, SYM_WITH_ICON_FROM_PICTURE, yesArgs, BUTTON4_ICON_ARG_TYPES);
       Pair mudraArgs = LList.list1("Left");
-      LList.chain4(mudraArgs, "mudra.png", Lit41, Lit42, Lit42);
-      runtime.callComponentMethod(Lit50, Lit40, mudraArgs, Lit51);
+      LList.chain4(mudraArgs, "mudra.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+      runtime.callComponentMethod(SYM_BUTTON5, SYM_WITH_ICON_FROM_PICTURE, mudraArgs, BUTTON5_ICON_ARG_TYPES);
       Pair meditationArgs = LList.list1("Left");
-      LList.chain4(meditationArgs, "meditation.png", Lit41, Lit42, Lit42);
-      runtime.callComponentMethod(Lit52, Lit40, meditationArgs, Lit53);
+      LList.chain4(meditationArgs, "meditation.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+      runtime.callComponentMethod(SYM_BUTTON6, SYM_WITH_ICON_FROM_PICTURE, meditationArgs, BUTTON6_ICON_ARG_TYPES);
       Pair yogaArgs = LList.list1("Left");
-      LList.chain4(yogaArgs, "yoga.png", Lit41, Lit42, Lit42);
-      runtime.callComponentMethod(Lit54, Lit40, yogaArgs, Lit55);
+      LList.chain4(yogaArgs, "yoga.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+      runtime.callComponentMethod(SYM_BUTTON7, SYM_WITH_ICON_FROM_PICTURE, yogaArgs, BUTTON7_ICON_ARG_TYPES);
       Pair soundArgs = LList.list1("Left");
-      LList.chain4(soundArgs, "sound.png", Lit41, Lit42, Lit42);
-      runtime.callComponentMethod(Lit56, Lit40, soundArgs, Lit57);
+      LList.chain4(soundArgs, "sound.png", ICON_SPACING, ICON_SIZE, ICON_SIZE);
+      runtime.callComponentMethod(SYM_BUTTON8, SYM_WITH_ICON_FROM_PICTURE, soundArgs, BUTTON8_ICON_ARG_TYPES);
       // The texts set here replace the designer text each label received at creation.
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit59,
+      runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT,
             "This chakra healing stone method is much popular because it\u2019s really easy to use and also provide great results.\n\n  Following are some of the third eye chakra healing stones which use to resolve this chakra unbalance problems.\n\n  Amethyst- Amethyst is widely used to encourage spirituality and this stone got great stability and good strength in peace. Since this amethyst chakra stone is good for meditations so it also uses to heal crown chakra too.\n\n  Sugilite \u2013 Sugilite stone use Teaches and protects in matters of spiritual quests, love, forgiveness\n\n  Here are some of the other third eye chakra healing stones which got the tendency to get the cure and heal this chakra.\n\n  Lapis Lazuli\n Purple Fluorite\n Moonstone\n Quartz\n Lapis lazuli\n Prehnite\n",
-            Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit59,
+            SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT,
             "In aromatherapy the essential oil is widely used to get heal third eye chakra, to get balance and cleanses.\n\n There are so many ways to use these essential oils to get heal this third eye chakra. Here are several essential oils which are widely used to get heal this chakra.\n\n  Marjoram\n\n Frankincense\n\n Juniper\n\n Clary Sage\n\n Rosemary\n\n Sandalwood\n\n Rosemary\n\nLemon\n\n Clary sage\n\nThyme\n\n Juniper",
-            Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit59,
+            SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT,
             "Use food with blue and purple color is also able to use to improve this third eye chakra significantly.\n\n  It\u2019s good if you could use to create fresh juice of fruits which got blue and purple colors such as blackberry, grapes, blueberries.\n\n  Following are some other natural foods which you can use to improve this third eye chakra.\n\n  Purple color foods  such as\n\n  Figs,\n Grapes\n Prunes\n Eggplant\n Cabbage with purple color.\n Purple potatoes\n Purple Kale\n",
-            Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit59,
+            SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT,
             "You need to understand that you have to face several consequences when this chakra get blocked in your body. Those are simply: a person who does not have a clear intuition and the person may also be rational. It is essential to have consciousness, and when this chakra gets blocked, it affects on the level of knowledge in our mind. The person also gets into a dreamy state, and he or she doesn\u2019t care what their body required.\n\n  \u201d I dwell in the present time.\u201d\n\n \u201d I am open to the wisdom of elders.\u201d\n\n \u201d I clearly see the challenges set before me.\u201d\n\n \u201d I am aware of & take responsibility for my receptivity.\u201d\n\n \u201d I see and take responsibility for the reality I have created.\u201d\n\n \u201d I am open myself to inner guidance and wisdom.\u201d\n\n \u201d I envision myself in alignment with divine universal wisdom.\u201d\n\n \u201d I trust my intuition and follow it with ease.\u201d\n\n \u201d I have a clear vision of my spiritual path.\u201d\n\n \u201d I can see the light within every soul.\u201d\n\n \u201d I am insightful and intuitive.\u201d\n\n \u201d I honor my intuition.\u201d\n\n \u201d I accept my path.\u201d\n\n \u201d I am healing in body, mind, and spirit.\u201d\n\n \u201d I expand my awareness.\u201d\n\n \u201d Thought my higher self.\u201d\n\n \u201d My mind is open to a new vision.\u201d\n\n \u201d It is safe for me to see.\u201d\n\n \u201d I have strong intuition.\u201d\n\n \u201d I am able to visualize.\u201d\n\n \u201d I have a creative imagination.\u201d\n\n \u201d I am insightful.\u201d\n\n \u201d I see all viewpoints.\u201d\n\n \u201d I release all illusion.\u201d\n\n \u201d I see the bigger picture.\u201d\n\n",
-            Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit59,
+            SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_TEXT,
             " The Chakra mudra which you can do to heal and improve your third eye chakra is Kalesvara Mudra.\n\n  Hands in front of the lower part of your breast, middle finger stand up tips touching, other fingers bent at first joint as shown.",
-            Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit59,
+            SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_TEXT,
             "Mindfulness breathing meditations also help to improve to open third eye chakra.\n\n  There are so many meditation methods which can use to open up third eye chakra in a better way.\n\n  But be cautious because without proper guidance open up this third eye chakra may get extremely harmful to your life.\n\n  Really hard to energize kundalini power and open up this chakra.\n\n  What we can do is to balance the existing harmony of the chakra system.",
-            Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit59,
+            SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_TEXT,
             "These practices include a healing sound (mantra), a meditation technique (trataka), a breathing practice (pranayama), and two yoga postures (asana) to bring balance to the Third Eye Chakra.\n\n   1. Candle Gazing (Trataka)\n\n This practice connects you with the energy of the Third Eye Chakra by stimulating your two eyes and encouraging a deep state of focus using the image of a dancing flame.\n\n  Sit comfortably. Place a candle before you at a distance where you can gaze at the flame with an upright head and neck. Gaze intensely until your eyes water a bit and then let your eyelids almost close.\n\n In the gap, focus on the glow of the flame. Finally, close your eyelids completely and focus on the afterglow that remains. It will often look like a small purple or red dot that dances across the darkness of your closed eyelids.\n\n   2. Child\u2019s Pose (Balasana)\n\n From your seated position, adjust your feet to rest under your hips and bring your hips close to your heels. Connect your forehead to the earth or to the stacked surface of your hands. This creates a light pressure and stimulates the Third Eye Chakra.\n\n  You may extend your hands forward or rest your arms by your sides. Rest here for several breaths, up to two minutes, and return to an upright position when complete.\n\n  If your knees or the tops of your feet struggle with this pose, bring a rolled blanket behind your knees or beneath the tops of your ankle joints. Elevate your head on a block or a pillow.\n\n    3. Wide-Legged Forward Fold (Prasarita Padottanasana)\n\n There\u2019s nothing like turning upside down to change your perspective. This accessible inverted posture brings your head below your heart and provides a powerful shift for your perception.\n\n  Face the long edge of your mat and walk your feet apart from each other as far as you comfortably can. Inhale and either hold a belt or towel behind your back or interlace your fingers behind you. With an elongated spine, exhale and hinge forward from your hips.\n\n   Let your forehead come into contact with a block, a stack of books, or the surface of a chair or sofa. No need to strain your legs and back trying to reach down to a level that is uncomfortable.\n\n  Stay here for one to two minutes. Come out of the pose by bending your knees and extending your spine long to rise up to standing with an elongated back.\n\n    4. Nadi Shodhana Pranayama (Alternate Nostril Breathing)\n\n This powerful breathing technique brings balance to the right and left hemispheres of your brain by harmonizing the energy flowing toward the \u201crational\u201d left brain and the \u201cintuitive\u201d right brain.\n\n  Find a comfortable seat and take a few natural breaths. When you are ready to proceed, raise your right hand and rest your index finger and middle finger on your forehead at your Third Eye Chakra.\n\n  Let your thumb rest on your right nostril. Rest your ring finger and little finger on your left nostril. Block your right nostril with your thumb and inhale through your left nostril.\n\n   This powerful breathing technique brings balance to the right and left hemispheres of your brain.\n\n   Next, block your left nostril and release your thumb to exhale through your right nostril. Alternate this pattern of breathing from left to right and then right to left 10 to 15 times.\n\n  If you prefer to visualize your breath moving in this pattern, it is possible to do this technique with your hands resting in your lap. In this version, imagine that your breath has a color and watch it make the shape of an inverted \u201cV\u201d that rises up the length of one nostril to the Third Eye Chakra and down the length of the opposite nostril to leave the body.\n\n  To close the practice, take three to four neutral and natural breaths through both nostrils.\n\n",
-            Lit4);
+            SYM_TEXT_TYPE);
       // The last property set supplies the handler's return value.
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit59,
+      return runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_TEXT,
             "The natural sounds resonating with the Ajna are the subtle and ethereal sounds of outer space. Likewise, the bell-like tones of Heaven resonate with the Brow Chakra. Also attuned to the Ajna, are the mantra \u201cSham\u201d, the vowel tone \u201cA\u201d, as well as the musical note A. In addition, the sound frequencies 221.23 Hz, 448 Hz, and the Solfeggio tone of 852 Hz are tuned to this Chakra. The most potent and direct way to open the Third Eye Chakra is with sacred sound. A Solfeggio frequency of 852 Hz is a thoroughly transcendent meditation for the Ajna Chakra. Finally, the Solfeggio frequency of 852 Hz is believed to facilitate a return to spiritual order.",
-            Lit4);
+            SYM_TEXT_TYPE);
    }
 
    // Designer properties of the components; each pair serves the REPL and the compiled app.
-   static Object lambda4() {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit73, Lit72, Lit8);
+   static Object verticalScrollArrangement1ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda5() {
-      runtime.setAndCoerceProperty$Ex(Lit70, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit70, Lit73, Lit72, Lit8);
+   static Object verticalScrollArrangement1Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
    }
 
    /**
     * S8 starts hidden, and Initialize makes it visible only when the start value is "S8". Every
     * section thunk sets AlignHorizontal, Height, Width and Visible in this order.
     */
-   static Object lambda6() {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit24, Boolean.FALSE, Lit21);
+   static Object s8ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda7() {
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit38, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit38, Lit24, Boolean.FALSE, Lit21);
+   static Object s8Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S8, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
    /**
-    * Inner arrangement: Height uses Lit72, like its section, while Width uses Lit81. Every
+    * Inner arrangement: Height uses FILL_PARENT, like its section, while Width uses VERTICAL_ARRANGEMENT13_WIDTH. Every
     * inner-arrangement thunk follows this two-property pattern with its own width literal.
     */
-   static Object lambda8() {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit73, Lit81, Lit8);
+   static Object verticalArrangement13ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, VERTICAL_ARRANGEMENT13_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda9() {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit73, Lit81, Lit8);
+   static Object verticalArrangement13Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT13, SYM_WIDTH, VERTICAL_ARRANGEMENT13_WIDTH, SYM_NUMBER_TYPE);
    }
 
    /**
@@ -1120,445 +1120,445 @@ public class Smen3 extends Form implements Runnable {
     * 20, Height 70 and the same font file. Only the color literal and the text differ, and this
     * text keeps a trailing space.
     */
-   static Object lambda10() {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit84, Lit85, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit59, "Sound Therapy ", Lit4);
+   static Object button8ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "Sound Therapy ", SYM_TEXT_TYPE);
    }
 
-   static Object lambda11() {
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit84, Lit85, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit56, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit56, Lit59, "Sound Therapy ", Lit4);
+   static Object button8Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_BACKGROUND_COLOR, BUTTON8_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON8, SYM_TEXT, "Sound Therapy ", SYM_TEXT_TYPE);
    }
 
    /**
     * Initialize replaces the Text set here; only FontSize 18 and the font remain from this thunk.
     */
-   static Object lambda12() {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit59, "Text for Label2", Lit4);
+   static Object l8ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
    }
 
-   static Object lambda13() {
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit66, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit66, Lit59, "Text for Label2", Lit4);
+   static Object l8Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
    }
 
-   static Object lambda14() {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Boolean.FALSE, Lit21);
+   static Object s7ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda15() {
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Boolean.FALSE, Lit21);
+   static Object s7Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S7, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda16() {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit73, Lit99, Lit8);
+   static Object verticalArrangement11ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, VERTICAL_ARRANGEMENT11_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda17() {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit73, Lit99, Lit8);
+   static Object verticalArrangement11Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT11, SYM_WIDTH, VERTICAL_ARRANGEMENT11_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda18() {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit84, Lit102, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, "Chakra Yoga Healing", Lit4);
+   static Object button7ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Chakra Yoga Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda19() {
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit84, Lit102, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit54, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit54, Lit59, "Chakra Yoga Healing", Lit4);
+   static Object button7Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_BACKGROUND_COLOR, BUTTON7_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Chakra Yoga Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda20() {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit59, "Text for Label1", Lit4);
+   static Object l7ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_TEXT, "Text for Label1", SYM_TEXT_TYPE);
    }
 
-   static Object lambda21() {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit59, "Text for Label1", Lit4);
+   static Object l7Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_TEXT, "Text for Label1", SYM_TEXT_TYPE);
    }
 
-   static Object lambda22() {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Boolean.FALSE, Lit21);
+   static Object s6ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda23() {
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit34, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Boolean.FALSE, Lit21);
+   static Object s6Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S6, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda24() {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit73, Lit110, Lit8);
+   static Object verticalArrangement9ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_WIDTH, VERTICAL_ARRANGEMENT9_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda25() {
-      runtime.setAndCoerceProperty$Ex(Lit109, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit109, Lit73, Lit110, Lit8);
+   static Object verticalArrangement9Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT9, SYM_WIDTH, VERTICAL_ARRANGEMENT9_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda26() {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit84, Lit113, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit59, "Chakra Meditation", Lit4);
+   static Object button6ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Chakra Meditation", SYM_TEXT_TYPE);
    }
 
-   static Object lambda27() {
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit84, Lit113, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit59, "Chakra Meditation", Lit4);
+   static Object button6Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_BACKGROUND_COLOR, BUTTON6_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Chakra Meditation", SYM_TEXT_TYPE);
    }
 
-   static Object lambda28() {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit59, "Text for Label7", Lit4);
+   static Object l6ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_TEXT, "Text for Label7", SYM_TEXT_TYPE);
    }
 
-   static Object lambda29() {
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit64, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit64, Lit59, "Text for Label7", Lit4);
+   static Object l6Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_TEXT, "Text for Label7", SYM_TEXT_TYPE);
    }
 
-   static Object lambda30() {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Boolean.FALSE, Lit21);
+   static Object s5ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda31() {
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit32, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Boolean.FALSE, Lit21);
+   static Object s5Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S5, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda32() {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit73, Lit121, Lit8);
+   static Object verticalArrangement7ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_WIDTH, VERTICAL_ARRANGEMENT7_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda33() {
-      runtime.setAndCoerceProperty$Ex(Lit120, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit120, Lit73, Lit121, Lit8);
+   static Object verticalArrangement7Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT7, SYM_WIDTH, VERTICAL_ARRANGEMENT7_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda34() {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit84, Lit124, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit59, "Chakra Healing Mudra", Lit4);
+   static Object button5ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Chakra Healing Mudra", SYM_TEXT_TYPE);
    }
 
-   static Object lambda35() {
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit84, Lit124, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit50, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit50, Lit59, "Chakra Healing Mudra", Lit4);
+   static Object button5Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_BACKGROUND_COLOR, BUTTON5_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Chakra Healing Mudra", SYM_TEXT_TYPE);
    }
 
-   static Object lambda36() {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, "Text for Label6", Lit4);
+   static Object l5ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_TEXT, "Text for Label6", SYM_TEXT_TYPE);
    }
 
-   static Object lambda37() {
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit63, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit63, Lit59, "Text for Label6", Lit4);
+   static Object l5Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_TEXT, "Text for Label6", SYM_TEXT_TYPE);
    }
 
-   static Object lambda38() {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Boolean.FALSE, Lit21);
+   static Object s4ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda39() {
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit30, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit30, Lit24, Boolean.FALSE, Lit21);
+   static Object s4Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda40() {
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit73, Lit132, Lit8);
+   static Object verticalArrangement5ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, VERTICAL_ARRANGEMENT5_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda41() {
-      runtime.setAndCoerceProperty$Ex(Lit131, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit131, Lit73, Lit132, Lit8);
+   static Object verticalArrangement5Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT5, SYM_WIDTH, VERTICAL_ARRANGEMENT5_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda42() {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit84, Lit135, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit59, "Chakra Affirmation Healing", Lit4);
+   static Object button4ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Chakra Affirmation Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda43() {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit84, Lit135, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit59, "Chakra Affirmation Healing", Lit4);
+   static Object button4Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_BACKGROUND_COLOR, BUTTON4_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Chakra Affirmation Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda44() {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit89, "Montserrat-Regular.otf", Lit4);
+   static Object l4ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       // L4 gets the same designer text as Button4, and Initialize replaces it like every other
       // label's text.
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit59, "Chakra Affirmation Healing", Lit4);
+      return runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Chakra Affirmation Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda45() {
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit62, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit62, Lit59, "Chakra Affirmation Healing", Lit4);
+   static Object l4Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Chakra Affirmation Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda46() {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Boolean.FALSE, Lit21);
+   static Object s3ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda47() {
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit28, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Boolean.FALSE, Lit21);
+   static Object s3Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S3, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda48() {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit73, Lit143, Lit8);
+   static Object verticalArrangement4ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda49() {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit73, Lit143, Lit8);
+   static Object verticalArrangement4Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT4, SYM_WIDTH, VERTICAL_ARRANGEMENT4_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda50() {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit84, Lit146, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit59, "Chakra Food Healing", Lit4);
+   static Object button3ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Chakra Food Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda51() {
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit84, Lit146, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit44, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit44, Lit59, "Chakra Food Healing", Lit4);
+   static Object button3Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Chakra Food Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda52() {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit59, "Text for Label4", Lit4);
+   static Object l3ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
    }
 
-   static Object lambda53() {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit59, "Text for Label4", Lit4);
+   static Object l3Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
    }
 
-   static Object lambda54() {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit24, Boolean.FALSE, Lit21);
+   static Object s2ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda55() {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit24, Boolean.FALSE, Lit21);
+   static Object s2Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda56() {
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit153, Lit73, Lit154, Lit8);
+   static Object verticalArrangement3ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda57() {
-      runtime.setAndCoerceProperty$Ex(Lit153, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit153, Lit73, Lit154, Lit8);
+   static Object verticalArrangement3Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT3, SYM_WIDTH, VERTICAL_ARRANGEMENT3_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda58() {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit84, Lit157, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit59, "Essential Oil Healing", Lit4);
+   static Object button2ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Essential Oil Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda59() {
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit84, Lit157, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit46, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit46, Lit59, "Essential Oil Healing", Lit4);
+   static Object button2Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Essential Oil Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda60() {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit59, "Text for Label3", Lit4);
+   static Object l2ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
    }
 
-   static Object lambda61() {
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit60, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit60, Lit59, "Text for Label3", Lit4);
+   static Object l2Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
    }
 
-   static Object lambda62() {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit21);
+   static Object s1ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda63() {
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit76, Lit77, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit71, Lit72, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit23, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit23, Lit24, Boolean.FALSE, Lit21);
+   static Object s1Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_ALIGN_HORIZONTAL, SECTION_ALIGN_HORIZONTAL, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_S1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE);
    }
 
-   static Object lambda64() {
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit164, Lit73, Lit165, Lit8);
+   static Object verticalArrangement1ReplSize() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda65() {
-      runtime.setAndCoerceProperty$Ex(Lit164, Lit71, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit164, Lit73, Lit165, Lit8);
+   static Object verticalArrangement1Size() {
+      runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, SYM_NUMBER_TYPE);
    }
 
-   static Object lambda66() {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit84, Lit168, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit59, "Crystal Healing", Lit4);
+   static Object button1ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Crystal Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda67() {
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit84, Lit168, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit86, Boolean.TRUE, Lit21);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit87, Lit88, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit89, "Montserrat-Regular.otf", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit71, Lit90, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit39, Lit73, Lit72, Lit8);
-      return runtime.setAndCoerceProperty$Ex(Lit39, Lit59, "Crystal Healing", Lit4);
+   static Object button1Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Crystal Healing", SYM_TEXT_TYPE);
    }
 
-   static Object lambda68() {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "Text for Label2", Lit4);
+   static Object l1ReplProperties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
    }
 
-   static Object lambda69() {
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit87, Lit93, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit58, Lit89, "Montserrat-Regular.otf", Lit4);
-      return runtime.setAndCoerceProperty$Ex(Lit58, Lit59, "Text for Label2", Lit4);
+   static Object l1Properties() {
+      runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
    }
 
    /**
     * Sets the banner's AppId at creation. Initialize later calls LoadAd on this same component,
-    * Lit18.
+    * SYM_START_APP_BANNER1.
     */
-   static Object lambda70() {
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
+   static Object startAppBanner1ReplProperties() {
+      return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
    }
 
-   static Object lambda71() {
-      return runtime.setAndCoerceProperty$Ex(Lit18, Lit3, "YOUR_STARTAPP_APP_ID", Lit4);
+   static Object startAppBanner1Properties() {
+      return runtime.setAndCoerceProperty$Ex(SYM_START_APP_BANNER1, SYM_APP_ID, "YOUR_STARTAPP_APP_ID", SYM_TEXT_TYPE);
    }
 
    public String getSimpleName(Object object) {
@@ -1572,48 +1572,48 @@ public class Smen3 extends Form implements Runnable {
 
    public void addToFormEnvironment(Symbol name, Object object) {
       androidLogForm(Format.formatToString(0,
-            new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
-      form$Mnenvironment.put(name, object);
+            new Object[] { "Adding ~A to env ~A with value ~A", name, formEnvironment, object }));
+      formEnvironment.put(name, object);
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // This lookup is null-safe on the environment, so before run() creates it, every lookup
       // returns the default.
-      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+      return formEnvironment != null && formEnvironment.isBound(name) ? formEnvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
       // Unlike lookupInFormEnvironment, this has no null check, so the environment must already
       // exist.
-      return form$Mnenvironment.isBound(name);
+      return formEnvironment.isBound(name);
    }
 
    public void addToGlobalVarEnvironment(Symbol name, Object object) {
       androidLogForm(Format.formatToString(0,
-            new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
-      global$Mnvar$Mnenvironment.put(name, object);
+            new Object[] { "Adding ~A to env ~A with value ~A", name, globalVarEnvironment, object }));
+      globalVarEnvironment.put(name, object);
    }
 
    public void addToEvents(Object componentName, Object eventName) {
       // Prepends the pair (component . event), so the newest entry comes first.
-      events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+      eventsToRegister = lists.cons(lists.cons(componentName, eventName), eventsToRegister);
    }
 
    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // The entry layout (container type name thunk) is what $define reads back with car, cadr,
       // caddr and cadddr.
-      components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
-            components$Mnto$Mncreate);
+      componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+            componentsToCreate);
    }
 
    public void addToGlobalVars(Object var, Object valThunk) {
-      global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+      globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
    }
 
    public void addToFormDoAfterCreation(Object thunk) {
       // Prepends the thunk; $define reverses the list so thunks are forced in the order they were
       // queued.
-      form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+      formDoAfterCreation = lists.cons(thunk, formDoAfterCreation);
    }
 
    public void sendError(Object error) {
@@ -1626,7 +1626,7 @@ public class Smen3 extends Form implements Runnable {
          // getMessage is called on the exception through Kawa's named-part lookup. The alert's
          // error type is the YailRuntimeError's own type, or the generic "Runtime Error" for
          // anything else.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
          RuntimeErrorAlert.alert(this,
                message == null ? null : message.toString(),
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
@@ -1742,10 +1742,10 @@ public class Smen3 extends Form implements Runnable {
          // components such as Vertical_Scroll_Arrangement1 and StartApp_Banner1 name Smen3 as
          // their container, and the creation loop below finds containers only through this
          // environment.
-         addToFormEnvironment(Lit0, this);
+         addToFormEnvironment(SYM_SMEN3, this);
          // Each entry is a pair (component . event), so the event name is the cdr itself, not the
          // car of a list. The list is walked newest first, without reversing.
-         for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = ((Pair) events).getCdr()) {
+         for (Object events = eventsToRegister; events != LList.Empty; events = ((Pair) events).getCdr()) {
             Object eventInfo = ((Pair) events).getCar();
             Object componentName = lists.car.apply1(eventInfo);
             Object eventName = lists.cdr.apply1(eventInfo);
@@ -1754,15 +1754,15 @@ public class Smen3 extends Form implements Runnable {
                   eventName == null ? null : eventName.toString());
          }
          try {
-            // components$Mnto$Mncreate is built by consing, so it holds the newest entry first;
+            // componentsToCreate is built by consing, so it holds the newest entry first;
             // reversing it restores registration order. run() registers every container before its
             // children, which keeps this correct. A child that came ahead of its parent would find
             // its container unbound and get Boolean.FALSE as its constructor argument.
-            LList components = lists.reverse(components$Mnto$Mncreate);
+            LList components = lists.reverse(componentsToCreate);
             // This binds *the-null-value* as a global through the zero-argument thunk built in the
             // constructor. It is queued here, after run() has reset the global list, because any
             // entry added before run() would be discarded.
-            addToGlobalVars(Lit2, lambda$Fn1);
+            addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
             for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object componentInfo = ((Pair) rest).getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
@@ -1781,7 +1781,7 @@ public class Smen3 extends Form implements Runnable {
             }
             // Globals are evaluated in registration order, after every component exists. The value
             // bound for each name is the result of calling its thunk, not the thunk itself.
-            for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = lists.reverse(globalVarsToCreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                Object varVal = ((Pair) rest).getCar();
                Object var = lists.car.apply1(varVal);
                Object valThunk = lists.cadr.apply1(varVal);
@@ -1791,7 +1791,7 @@ public class Smen3 extends Form implements Runnable {
             // component's own designer properties are applied. In the compiled app, this is where
             // the Promise queued by run() for the screen's own properties is forced. Reversing
             // restores queue order.
-            for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = lists.reverse(formDoAfterCreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                misc.force(((Pair) rest).getCar());
             }
             // This second pass over the same creation-order list applies each component's designer
@@ -1828,7 +1828,7 @@ public class Smen3 extends Form implements Runnable {
     * Every argument must be a Symbol, or the cast throws ClassCastException, which rethrow passes
     * on.
     */
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+   public static SimpleSymbol symbolAppend(Object[] argsArray) {
       try {
          LList symbols = LList.makeList(argsArray, 0);
          Procedure apply = Scheme.apply;
@@ -1848,7 +1848,7 @@ public class Smen3 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1856,109 +1856,109 @@ public class Smen3 extends Form implements Runnable {
       // Registers this instance as the running module before any of its methods are built.
       ModuleInfo.register(this);
       // The ModuleMethods below are bound to the frame, not to this object. The frame reaches this
-      // screen through $main, so $main is set before any of them is created.
-      Smen3$frame frame = new Smen3$frame();
-      frame.$main = this;
+      // screen through mainModule, so mainModule is set before any of them is created.
+      Smen3Frame frame = new Smen3Frame();
+      frame.mainModule = this;
       // The second argument is the selector the frame uses to pick which body to run, so each
       // number must stay unique within this frame. The last argument packs arity as maximum × 4096
       // + minimum: 4097 = 1×4096 + 1 takes exactly one argument, 8194 = 2×4096 + 2 exactly two,
       // 16388 = 4×4096 + 4 exactly four, and 0 none.
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit174, 4097);
-      android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit175, 4097);
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit176, 8194);
+      getSimpleName = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+      androidLogForm = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+      addToFormEnvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
       // 8193 = 2×4096 + 1 accepts one or two arguments. This matches the two
       // lookupInFormEnvironment overloads, where the default value is optional.
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit177, 8193);
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit178, 4097);
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit179, 8194);
-      add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit180, 8194);
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit181, 16388);
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit182, 8194);
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit183, 4097);
-      send$Mnerror = new ModuleMethod(frame, 12, Lit184, 4097);
-      process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-      dispatchEvent = new ModuleMethod(frame, 14, Lit185, 16388);
-      dispatchGenericEvent = new ModuleMethod(frame, 15, Lit186, 16388);
-      lookup$Mnhandler = new ModuleMethod(frame, 16, Lit187, 8194);
+      lookupInFormEnvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      isBoundInFormEnvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      addToGlobalVarEnvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      addToEvents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+      addToComponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+      addToGlobalVars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+      addToFormDoAfterCreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      sendErrorMethod = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+      processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+      dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+      lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
       // This is an unnamed zero-argument thunk that $define registers as the value thunk for
       // *the-null-value*. The source-location property only feeds error reports.
-      ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-      nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-      lambda$Fn1 = nullValueThunk;
-      $define = new ModuleMethod(frame, 18, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+      nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
+      nullValueThunk = nullValueMethod;
+      defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
       // The event handlers are exposed as named ModuleMethods so run() can bind them in the form
       // environment under the same symbols it uses for lookup.
-      Smen3$TitlebarBackButtonClicked = new ModuleMethod(frame, 20, Lit16, 0);
-      Smen3$Initialize = new ModuleMethod(frame, 21, Lit67, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 81, null, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 82, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 88, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 89, null, 0);
+      titlebarBackButtonClickedMethod = new ModuleMethod(frame, 20, SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, 0);
+      initializeMethod = new ModuleMethod(frame, 21, SYM_INITIALIZE_HANDLER, 0);
+      verticalScrollArrangement1ReplSizeThunk = new ModuleMethod(frame, 22, null, 0);
+      verticalScrollArrangement1SizeThunk = new ModuleMethod(frame, 23, null, 0);
+      s8ReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+      s8PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+      verticalArrangement13ReplSizeThunk = new ModuleMethod(frame, 26, null, 0);
+      verticalArrangement13SizeThunk = new ModuleMethod(frame, 27, null, 0);
+      button8ReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+      button8PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+      l8ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+      l8PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+      s7ReplPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
+      s7PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+      verticalArrangement11ReplSizeThunk = new ModuleMethod(frame, 34, null, 0);
+      verticalArrangement11SizeThunk = new ModuleMethod(frame, 35, null, 0);
+      button7ReplPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
+      button7PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
+      l7ReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+      l7PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+      s6ReplPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+      s6PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+      verticalArrangement9ReplSizeThunk = new ModuleMethod(frame, 42, null, 0);
+      verticalArrangement9SizeThunk = new ModuleMethod(frame, 43, null, 0);
+      button6ReplPropertiesThunk = new ModuleMethod(frame, 44, null, 0);
+      button6PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
+      l6ReplPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+      l6PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+      s5ReplPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+      s5PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+      verticalArrangement7ReplSizeThunk = new ModuleMethod(frame, 50, null, 0);
+      verticalArrangement7SizeThunk = new ModuleMethod(frame, 51, null, 0);
+      button5ReplPropertiesThunk = new ModuleMethod(frame, 52, null, 0);
+      button5PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
+      l5ReplPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+      l5PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+      s4ReplPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+      s4PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+      verticalArrangement5ReplSizeThunk = new ModuleMethod(frame, 58, null, 0);
+      verticalArrangement5SizeThunk = new ModuleMethod(frame, 59, null, 0);
+      button4ReplPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
+      button4PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
+      l4ReplPropertiesThunk = new ModuleMethod(frame, 62, null, 0);
+      l4PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+      s3ReplPropertiesThunk = new ModuleMethod(frame, 64, null, 0);
+      s3PropertiesThunk = new ModuleMethod(frame, 65, null, 0);
+      verticalArrangement4ReplSizeThunk = new ModuleMethod(frame, 66, null, 0);
+      verticalArrangement4SizeThunk = new ModuleMethod(frame, 67, null, 0);
+      button3ReplPropertiesThunk = new ModuleMethod(frame, 68, null, 0);
+      button3PropertiesThunk = new ModuleMethod(frame, 69, null, 0);
+      l3ReplPropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+      l3PropertiesThunk = new ModuleMethod(frame, 71, null, 0);
+      s2ReplPropertiesThunk = new ModuleMethod(frame, 72, null, 0);
+      s2PropertiesThunk = new ModuleMethod(frame, 73, null, 0);
+      verticalArrangement3ReplSizeThunk = new ModuleMethod(frame, 74, null, 0);
+      verticalArrangement3SizeThunk = new ModuleMethod(frame, 75, null, 0);
+      button2ReplPropertiesThunk = new ModuleMethod(frame, 76, null, 0);
+      button2PropertiesThunk = new ModuleMethod(frame, 77, null, 0);
+      l2ReplPropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+      l2PropertiesThunk = new ModuleMethod(frame, 79, null, 0);
+      s1ReplPropertiesThunk = new ModuleMethod(frame, 80, null, 0);
+      s1PropertiesThunk = new ModuleMethod(frame, 81, null, 0);
+      verticalArrangement1ReplSizeThunk = new ModuleMethod(frame, 82, null, 0);
+      verticalArrangement1SizeThunk = new ModuleMethod(frame, 83, null, 0);
+      button1ReplPropertiesThunk = new ModuleMethod(frame, 84, null, 0);
+      button1PropertiesThunk = new ModuleMethod(frame, 85, null, 0);
+      l1ReplPropertiesThunk = new ModuleMethod(frame, 86, null, 0);
+      l1PropertiesThunk = new ModuleMethod(frame, 87, null, 0);
+      startAppBanner1ReplPropertiesThunk = new ModuleMethod(frame, 88, null, 0);
+      startAppBanner1PropertiesThunk = new ModuleMethod(frame, 89, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol name) {
