@@ -43,7 +43,7 @@ public class RulesTest {
     EventDispatcher.registerEventForDelegation(screen, "Extra", "Click");
     assertEquals("Men1", click(screen, screen.B1)); // Extra is unbound here, so it is dropped
     screen.addToFormEnvironment(sym("Extra"), screen.B1);
-    screen.addToFormEnvironment(sym("Extra$Click"), screen.B3$Click); // would open Men3
+    screen.addToFormEnvironment(sym("Extra$Click"), screen.b3ClickMethod); // would open Men3
     assertEquals("Men1", click(screen, screen.B1));
     assertNull(opened(screen));
   }
