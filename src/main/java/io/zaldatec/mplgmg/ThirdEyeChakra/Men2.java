@@ -54,115 +54,115 @@ import kawa.standard.Scheme;
 public class Men2 extends Form implements Runnable {
   /** This screen, once $define() has run. */
   public static Men2 Men2;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit3;
-  static final IntNum Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit12;
-  static final IntNum Lit13;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final PairWithPosition Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit26;
-  static final FString Lit27;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit29;
-  static final FString Lit30;
-  static final FString Lit31;
-  static final SimpleSymbol Lit32;
-  static final IntNum Lit33;
-  static final FString Lit34;
-  static final FString Lit35;
-  static final SimpleSymbol Lit36;
-  static final IntNum Lit37;
-  static final FString Lit38;
-  static final FString Lit39;
-  static final SimpleSymbol Lit40;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit43;
-  static final SimpleSymbol Lit44;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit46;
-  static final IntNum Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final FString Lit51;
-  static final SimpleSymbol Lit52;
-  static final SimpleSymbol Lit53;
-  static final PairWithPosition Lit54;
-  static final FString Lit55;
-  static final SimpleSymbol Lit56;
-  static final IntNum Lit57;
-  static final FString Lit58;
-  static final FString Lit59;
-  static final SimpleSymbol Lit60;
-  static final IntNum Lit61;
-  static final IntNum Lit62;
-  static final FString Lit63;
-  static final SimpleSymbol Lit64;
-  static final PairWithPosition Lit65;
-  static final FString Lit66;
-  static final SimpleSymbol Lit67;
-  static final FString Lit68;
-  static final FString Lit69;
-  static final SimpleSymbol Lit70;
-  static final IntNum Lit71;
-  static final IntNum Lit72;
-  static final FString Lit73;
-  static final SimpleSymbol Lit74;
-  static final PairWithPosition Lit75;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit77;
-  static final SimpleSymbol Lit78;
-  static final SimpleSymbol Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final SimpleSymbol Lit82;
-  static final SimpleSymbol Lit83;
-  static final SimpleSymbol Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final SimpleSymbol Lit87;
-  static final SimpleSymbol Lit88;
-  static final SimpleSymbol Lit89;
-  static final SimpleSymbol Lit90;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplPropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement1PropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1ReplPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1PropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement2ReplPropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement2PropertiesThunk = null;
+  static ModuleMethod b1ReplPropertiesThunk = null;
+  static ModuleMethod b1PropertiesThunk = null;
+  static ModuleMethod space1ReplSizeThunk = null;
+  static ModuleMethod space1SizeThunk = null;
+  static ModuleMethod b2ReplPropertiesThunk = null;
+  static ModuleMethod b2PropertiesThunk = null;
+  static ModuleMethod space2ReplSizeThunk = null;
+  static ModuleMethod space2SizeThunk = null;
+  static ModuleMethod b3ReplPropertiesThunk = null;
+  static ModuleMethod b3PropertiesThunk = null;
+  static final SimpleSymbol SYM_MEN2;
+  static final SimpleSymbol SYM_GET_MESSAGE;
+  static final SimpleSymbol SYM_THE_NULL_VALUE;
+  static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
+  static final IntNum ALIGN_HORIZONTAL_CENTER;
+  static final SimpleSymbol SYM_NUMBER_TYPE;
+  static final SimpleSymbol SYM_ALIGN_VERTICAL;
+  static final IntNum ALIGN_VERTICAL_CENTER;
+  static final SimpleSymbol SYM_BACKGROUND_IMAGE;
+  static final SimpleSymbol SYM_TEXT_TYPE;
+  static final SimpleSymbol SYM_PRIMARY_COLOR;
+  static final IntNum PRIMARY_COLOR;
+  static final SimpleSymbol SYM_PRIMARY_COLOR_DARK;
+  static final IntNum PRIMARY_COLOR_DARK;
+  static final SimpleSymbol SYM_TITLE;
+  static final SimpleSymbol SYM_TITLE_VISIBLE;
+  static final SimpleSymbol SYM_BOOLEAN_TYPE;
+  static final SimpleSymbol SYM_SHOW_TITLEBAR_BACK_BUTTON;
+  static final SimpleSymbol SYM_INITIALIZE_HANDLER;
+  static final SimpleSymbol SYM_INITIALIZE;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER;
+  static final SimpleSymbol SYM_TITLEBAR_BACK_BUTTON_CLICKED;
+  static final SimpleSymbol SYM_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_HEIGHT;
+  static final SimpleSymbol SYM_WIDTH;
+  static final IntNum FILL_PARENT;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT1_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_REPL;
+  static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT1;
+  static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
+  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT2_TYPE_REPL;
+  static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT2;
+  static final IntNum VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR;
+  static final FString VERTICAL_SCROLL_ARRANGEMENT2_TYPE;
+  static final FString B1_TYPE_REPL;
+  static final SimpleSymbol SYM_B1;
+  static final IntNum B1_BACKGROUND_COLOR;
+  static final SimpleSymbol SYM_FONT_SIZE;
+  static final IntNum BUTTON_FONT_SIZE;
+  static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
+  static final IntNum BUTTON_HEIGHT;
+  static final SimpleSymbol SYM_SHAPE;
+  static final IntNum BUTTON_SHAPE;
+  static final SimpleSymbol SYM_TEXT;
+  static final SimpleSymbol SYM_TOUCH_COLOR;
+  static final IntNum B1_TOUCH_COLOR;
+  static final FString B1_TYPE;
+  static final SimpleSymbol SYM_B1_CLICK_HANDLER;
+  static final SimpleSymbol SYM_CLICK;
+  static final PairWithPosition B1_OPEN_SCREEN_ARG_TYPES;
+  static final FString SPACE1_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE1;
+  static final IntNum SPACE_HEIGHT;
+  static final FString SPACE1_TYPE;
+  static final FString B2_TYPE_REPL;
+  static final SimpleSymbol SYM_B2;
+  static final IntNum B2_BACKGROUND_COLOR;
+  static final IntNum B2_TOUCH_COLOR;
+  static final FString B2_TYPE;
+  static final SimpleSymbol SYM_B2_CLICK_HANDLER;
+  static final PairWithPosition B2_OPEN_SCREEN_ARG_TYPES;
+  static final FString SPACE2_TYPE_REPL;
+  static final SimpleSymbol SYM_SPACE2;
+  static final FString SPACE2_TYPE;
+  static final FString B3_TYPE_REPL;
+  static final SimpleSymbol SYM_B3;
+  static final IntNum B3_BACKGROUND_COLOR;
+  static final IntNum B3_TOUCH_COLOR;
+  static final FString B3_TYPE;
+  static final SimpleSymbol SYM_B3_CLICK_HANDLER;
+  static final PairWithPosition B3_OPEN_SCREEN_ARG_TYPES;
+  static final SimpleSymbol SYM_GET_SIMPLE_NAME;
+  static final SimpleSymbol SYM_ANDROID_LOG_FORM;
+  static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol SYM_ADD_TO_EVENTS;
+  static final SimpleSymbol SYM_ADD_TO_COMPONENTS;
+  static final SimpleSymbol SYM_ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol SYM_SEND_ERROR;
+  static final SimpleSymbol SYM_DISPATCH_EVENT;
+  static final SimpleSymbol SYM_DISPATCH_GENERIC_EVENT;
+  static final SimpleSymbol SYM_LOOKUP_HANDLER;
+  static final SimpleSymbol SYM_ANY;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
   public HorizontalArrangement Horizontal_Arrangement1;
   public VerticalScrollArrangement Vertical_Scroll_Arrangement2;
@@ -171,134 +171,134 @@ public class Men2 extends Form implements Runnable {
   public Button B2;
   public SpaceView Space2;
   public Button B3;
-  public Environment global$Mnvar$Mnenvironment;
-  public Environment form$Mnenvironment;
-  public Symbol form$Mnname$Mnsymbol;
-  public LList events$Mnto$Mnregister;
-  public LList components$Mnto$Mncreate;
-  public LList global$Mnvars$Mnto$Mncreate;
-  public LList form$Mndo$Mnafter$Mncreation;
-  public Boolean $Stdebug$Mnform$St;
-  public final ModuleMethod get$Mnsimple$Mnname;
-  public final ModuleMethod android$Mnlog$Mnform;
-  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public final ModuleMethod add$Mnto$Mnevents;
-  public final ModuleMethod add$Mnto$Mncomponents;
-  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-  public final ModuleMethod send$Mnerror;
-  public final ModuleMethod process$Mnexception;
+  public Environment globalVarEnvironment;
+  public Environment formEnvironment;
+  public Symbol formNameSymbol;
+  public LList eventsToRegister;
+  public LList componentsToCreate;
+  public LList globalVarsToCreate;
+  public LList formDoAfterCreation;
+  public Boolean debugForm;
+  public final ModuleMethod getSimpleName;
+  public final ModuleMethod androidLogForm;
+  public final ModuleMethod addToFormEnvironment;
+  public final ModuleMethod lookupInFormEnvironment;
+  public final ModuleMethod isBoundInFormEnvironment;
+  public final ModuleMethod addToGlobalVarEnvironment;
+  public final ModuleMethod addToEvents;
+  public final ModuleMethod addToComponents;
+  public final ModuleMethod addToGlobalVars;
+  public final ModuleMethod addToFormDoAfterCreation;
+  public final ModuleMethod sendErrorMethod;
+  public final ModuleMethod processExceptionMethod;
   public final ModuleMethod dispatchEvent;
   public final ModuleMethod dispatchGenericEvent;
-  public final ModuleMethod lookup$Mnhandler;
-  public final ModuleMethod $define;
-  public final ModuleMethod Men2$Initialize;
-  public final ModuleMethod Men2$TitlebarBackButtonClicked;
-  public final ModuleMethod B1$Click;
-  public final ModuleMethod B2$Click;
-  public final ModuleMethod B3$Click;
+  public final ModuleMethod lookupHandlerMethod;
+  public final ModuleMethod defineMethod;
+  public final ModuleMethod initializeMethod;
+  public final ModuleMethod titlebarBackButtonClickedMethod;
+  public final ModuleMethod b1ClickMethod;
+  public final ModuleMethod b2ClickMethod;
+  public final ModuleMethod b3ClickMethod;
 
   static {
     try {
       // Only the file name recorded in the PairWithPosition literals.
       String yailPath = "/tmp/1603865974213_0.2692465965271261-0/youngandroidproject/../src/io/zaldatec/exampleuser/ThirdEyeChakra/Men2.yail";
-      Lit90 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit89 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit88 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit87 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit86 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit84 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit83 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit82 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit81 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit79 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit78 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit77 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit76 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      SYM_ANY = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_DISPATCH_GENERIC_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      SYM_ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      SYM_ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      SYM_ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      SYM_IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      SYM_LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // The type symbols go first: the type lists below are built from them.
-      Lit9 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit75 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit90, LList.Empty, yailPath, 254018), yailPath, 254012);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("B3$Click").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit72 = IntNum.make(new int[]{-10011977, 0});
-      Lit71 = IntNum.make(new int[]{-10011977, 0});
-      Lit70 = (SimpleSymbol) new SimpleSymbol("B3").readResolve();
-      Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit68 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit67 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit65 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit90, LList.Empty, yailPath, 221250), yailPath, 221244);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("B2$Click").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit62 = IntNum.make(new int[]{-10011977, 0});
-      Lit61 = IntNum.make(new int[]{-10011977, 0});
-      Lit60 = (SimpleSymbol) new SimpleSymbol("B2").readResolve();
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit58 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit57 = IntNum.make(10);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit54 = PairWithPosition.make(Lit9, PairWithPosition.make(Lit90, LList.Empty, yailPath, 188482), yailPath, 188476);
-      Lit53 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit52 = (SimpleSymbol) new SimpleSymbol("B1$Click").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit50 = IntNum.make(new int[]{-10011977, 0});
-      Lit49 = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit47 = IntNum.make(1);
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      Lit45 = IntNum.make(150);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
-      Lit43 = IntNum.make(20);
-      Lit42 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit41 = IntNum.make(new int[]{-10011977, 0});
-      Lit40 = (SimpleSymbol) new SimpleSymbol("B1").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit38 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit37 = IntNum.make(16777215);
-      Lit36 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit33 = IntNum.make(16777215);
-      Lit32 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      Lit31 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit30 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit29 = IntNum.make(16777215);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit26 = IntNum.make(-2);
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Men2$TitlebarBackButtonClicked").readResolve();
-      Lit20 = PairWithPosition.make(Lit9, LList.Empty, yailPath, 163900);
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Men2$Initialize").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit13 = IntNum.make(new int[]{-6381922, 0});
-      Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      Lit11 = IntNum.make(new int[]{-10011977, 0});
-      Lit10 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit7 = IntNum.make(2);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Men2").readResolve();
+      SYM_TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      B3_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 254018), yailPath, 254012);
+      SYM_B3_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B3$Click").readResolve();
+      B3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B3_TOUCH_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B3_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      SYM_B3 = (SimpleSymbol) new SimpleSymbol("B3").readResolve();
+      B3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SYM_SPACE2 = (SimpleSymbol) new SimpleSymbol("Space2").readResolve();
+      SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      B2_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 221250), yailPath, 221244);
+      SYM_B2_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B2$Click").readResolve();
+      B2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B2_TOUCH_COLOR = IntNum.make(new int[]{-10011977, 0});
+      B2_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      SYM_B2 = (SimpleSymbol) new SimpleSymbol("B2").readResolve();
+      B2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
+      SPACE_HEIGHT = IntNum.make(10);
+      SYM_SPACE1 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      B1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, yailPath, 188482), yailPath, 188476);
+      SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      SYM_B1_CLICK_HANDLER = (SimpleSymbol) new SimpleSymbol("B1$Click").readResolve();
+      B1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      B1_TOUCH_COLOR = IntNum.make(new int[]{-10011977, 0});
+      SYM_TOUCH_COLOR = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+      SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      BUTTON_SHAPE = IntNum.make(1);
+      SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      BUTTON_HEIGHT = IntNum.make(150);
+      SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
+      BUTTON_FONT_SIZE = IntNum.make(20);
+      SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      B1_BACKGROUND_COLOR = IntNum.make(new int[]{-10011977, 0});
+      SYM_B1 = (SimpleSymbol) new SimpleSymbol("B1").readResolve();
+      B1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_SCROLL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_VERTICAL_SCROLL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement2").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      HORIZONTAL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
+      SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      FILL_PARENT = IntNum.make(-2);
+      SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      SYM_TITLEBAR_BACK_BUTTON_CLICKED = (SimpleSymbol) new SimpleSymbol("TitlebarBackButtonClicked").readResolve();
+      SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER = (SimpleSymbol) new SimpleSymbol("Men2$TitlebarBackButtonClicked").readResolve();
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, yailPath, 163900);
+      SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      SYM_INITIALIZE_HANDLER = (SimpleSymbol) new SimpleSymbol("Men2$Initialize").readResolve();
+      SYM_SHOW_TITLEBAR_BACK_BUTTON = (SimpleSymbol) new SimpleSymbol("ShowTitlebarBackButton").readResolve();
+      SYM_BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      SYM_TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      PRIMARY_COLOR_DARK = IntNum.make(new int[]{-6381922, 0});
+      SYM_PRIMARY_COLOR_DARK = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      PRIMARY_COLOR = IntNum.make(new int[]{-10011977, 0});
+      SYM_PRIMARY_COLOR = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
+      SYM_BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      ALIGN_VERTICAL_CENTER = IntNum.make(2);
+      SYM_ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      SYM_NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
+      SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      SYM_THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      SYM_MEN2 = (SimpleSymbol) new SimpleSymbol("Men2").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -306,146 +306,146 @@ public class Men2 extends Form implements Runnable {
    * Queues the screen's components, events, handlers and property thunks for $define(), or applies
    * each step at once when the REPL flag is set.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer $result = context.consumer;
     runtime.$instance.run();
-    $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+    debugForm = Boolean.FALSE;
+    formEnvironment = Environment.make(misc.symbol$To$String(SYM_MEN2));
+    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_MEN2), "-global-vars"});
+    globalVarEnvironment = Environment.make(globalVarsName.toString());
     Men2 = null;
-    form$Mnname$Mnsymbol = Lit0;
-    events$Mnto$Mnregister = LList.Empty;
-    components$Mnto$Mncreate = LList.Empty;
-    global$Mnvars$Mnto$Mncreate = LList.Empty;
-    form$Mndo$Mnafter$Mncreation = LList.Empty;
+    formNameSymbol = SYM_MEN2;
+    eventsToRegister = LList.Empty;
+    componentsToCreate = LList.Empty;
+    globalVarsToCreate = LList.Empty;
+    formDoAfterCreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "5.jpg", Lit9);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Third Eye Chakra", Lit9);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16), $result);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_BACKGROUND_IMAGE, "5.jpg", SYM_TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_TITLE, "Third Eye Chakra", SYM_TEXT_TYPE);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_TITLE_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit18, Men2$Initialize);
+      runtime.addToCurrentFormEnvironment(SYM_INITIALIZE_HANDLER, initializeMethod);
     } else {
-      addToFormEnvironment(Lit18, Men2$Initialize);
+      addToFormEnvironment(SYM_INITIALIZE_HANDLER, initializeMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Men2", "Initialize");
     } else {
-      addToEvents(Lit0, Lit19);
+      addToEvents(SYM_MEN2, SYM_INITIALIZE);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit21, Men2$TitlebarBackButtonClicked);
+      runtime.addToCurrentFormEnvironment(SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, titlebarBackButtonClickedMethod);
     } else {
-      addToFormEnvironment(Lit21, Men2$TitlebarBackButtonClicked);
+      addToFormEnvironment(SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, titlebarBackButtonClickedMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Men2", "TitlebarBackButtonClicked");
     } else {
-      addToEvents(Lit0, Lit22);
+      addToEvents(SYM_MEN2, SYM_TITLEBAR_BACK_BUTTON_CLICKED);
     }
 
     Vertical_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_MEN2, VERTICAL_SCROLL_ARRANGEMENT1_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit0, Lit30, Lit28, lambda$Fn4);
+      addToComponents(SYM_MEN2, VERTICAL_SCROLL_ARRANGEMENT1_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1PropertiesThunk);
     }
 
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit31, Lit32, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit28, Lit34, Lit32, lambda$Fn6);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1PropertiesThunk);
     }
 
     Vertical_Scroll_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit32, Lit35, Lit36, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT2_TYPE_REPL, SYM_VERTICAL_SCROLL_ARRANGEMENT2, verticalScrollArrangement2ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit32, Lit38, Lit36, lambda$Fn8);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, VERTICAL_SCROLL_ARRANGEMENT2_TYPE, SYM_VERTICAL_SCROLL_ARRANGEMENT2, verticalScrollArrangement2PropertiesThunk);
     }
 
     B1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit39, Lit40, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B1_TYPE_REPL, SYM_B1, b1ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit36, Lit51, Lit40, lambda$Fn10);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B1_TYPE, SYM_B1, b1PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit52, B1$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B1_CLICK_HANDLER, b1ClickMethod);
     } else {
-      addToFormEnvironment(Lit52, B1$Click);
+      addToFormEnvironment(SYM_B1_CLICK_HANDLER, b1ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B1", "Click");
     } else {
-      addToEvents(Lit40, Lit53);
+      addToEvents(SYM_B1, SYM_CLICK);
     }
 
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit55, Lit56, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE1_TYPE_REPL, SYM_SPACE1, space1ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit36, Lit58, Lit56, lambda$Fn12);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE1_TYPE, SYM_SPACE1, space1SizeThunk);
     }
 
     B2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit59, Lit60, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B2_TYPE_REPL, SYM_B2, b2ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit36, Lit63, Lit60, lambda$Fn14);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B2_TYPE, SYM_B2, b2PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit64, B2$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B2_CLICK_HANDLER, b2ClickMethod);
     } else {
-      addToFormEnvironment(Lit64, B2$Click);
+      addToFormEnvironment(SYM_B2_CLICK_HANDLER, b2ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B2", "Click");
     } else {
-      addToEvents(Lit60, Lit53);
+      addToEvents(SYM_B2, SYM_CLICK);
     }
 
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit66, Lit67, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE2_TYPE_REPL, SYM_SPACE2, space2ReplSizeThunk), $result);
     } else {
-      addToComponents(Lit36, Lit68, Lit67, lambda$Fn16);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SPACE2_TYPE, SYM_SPACE2, space2SizeThunk);
     }
 
     B3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit69, Lit70, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B3_TYPE_REPL, SYM_B3, b3ReplPropertiesThunk), $result);
     } else {
-      addToComponents(Lit36, Lit73, Lit70, lambda$Fn18);
+      addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT2, B3_TYPE, SYM_B3, b3PropertiesThunk);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit74, B3$Click);
+      runtime.addToCurrentFormEnvironment(SYM_B3_CLICK_HANDLER, b3ClickMethod);
     } else {
-      addToFormEnvironment(Lit74, B3$Click);
+      addToFormEnvironment(SYM_B3_CLICK_HANDLER, b3ClickMethod);
     }
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "B3", "Click");
     } else {
-      addToEvents(Lit70, Lit53);
+      addToEvents(SYM_B3, SYM_CLICK);
     }
 
     runtime.initRuntime();
@@ -454,231 +454,231 @@ public class Men2 extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
   /** The form's own properties, as in the REPL branch of run(). */
-  static Object lambda3() {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "5.jpg", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Third Eye Chakra", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit16);
+  static Object screenProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_BACKGROUND_IMAGE, "5.jpg", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_PRIMARY_COLOR, PRIMARY_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_TITLE, "Third Eye Chakra", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_TITLE_VISIBLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
   /** Shows the title-bar back button. */
-  public Object Men2$Initialize() {
+  public Object initialize() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit16);
+    return runtime.setAndCoerceProperty$Ex(SYM_MEN2, SYM_SHOW_TITLEBAR_BACK_BUTTON, Boolean.TRUE, SYM_BOOLEAN_TYPE);
   }
 
-  public Object Men2$TitlebarBackButtonClicked() throws Throwable {
+  public Object titlebarBackButtonClicked() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), Lit20, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
-  static Object lambda4() {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit23, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit26, Lit5);
+  static Object verticalScrollArrangement1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda5() {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit23, Lit29, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit25, Lit26, Lit5);
+  static Object verticalScrollArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda6() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit26, Lit5);
+  static Object horizontalArrangement1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda7() {
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit23, Lit33, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit32, Lit24, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit32, Lit25, Lit26, Lit5);
+  static Object horizontalArrangement1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda8() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit37, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit26, Lit5);
+  static Object verticalScrollArrangement2ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda9() {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit6, Lit7, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit23, Lit37, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit24, Lit26, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit25, Lit26, Lit5);
+  static Object verticalScrollArrangement2Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, ALIGN_VERTICAL_CENTER, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, VERTICAL_SCROLL_ARRANGEMENT2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda10() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit44, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit48, "Chakra Blocked Physical and Mental Symptoms", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit49, Lit50, Lit5);
+  static Object b1ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_BACKGROUND_COLOR, B1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TEXT, "Chakra Blocked Physical and Mental Symptoms", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TOUCH_COLOR, B1_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda11() {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit44, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit46, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit48, "Chakra Blocked Physical and Mental Symptoms", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit49, Lit50, Lit5);
+  static Object b1Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_BACKGROUND_COLOR, B1_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TEXT, "Chakra Blocked Physical and Mental Symptoms", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TOUCH_COLOR, B1_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  public Object B1$Click() throws Throwable {
+  public Object b1Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen2", "S1"), Lit54, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen2", "S1"), B1_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda12() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit57, Lit5);
+  static Object space1ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda13() {
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit57, Lit5);
+  static Object space1Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda14() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit23, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit46, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit48, "Chakra Underactive Physical and Mental Symptoms", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit62, Lit5);
+  static Object b2ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_BACKGROUND_COLOR, B2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TEXT, "Chakra Underactive Physical and Mental Symptoms", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TOUCH_COLOR, B2_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda15() {
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit23, Lit61, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit44, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit24, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit46, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit60, Lit48, "Chakra Underactive Physical and Mental Symptoms", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit49, Lit62, Lit5);
+  static Object b2Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_BACKGROUND_COLOR, B2_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TEXT, "Chakra Underactive Physical and Mental Symptoms", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TOUCH_COLOR, B2_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  public Object B2$Click() throws Throwable {
+  public Object b2Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen2", "S2"), Lit65, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen2", "S2"), B2_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
-  static Object lambda16() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Lit57, Lit5);
+  static Object space2ReplSize() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda17() {
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit24, Lit57, Lit5);
+  static Object space2Size() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, SPACE_HEIGHT, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda18() {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit46, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit48, "Chakra Overactive Physical and Mental Symptoms", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit72, Lit5);
+  static Object b3ReplProperties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_BACKGROUND_COLOR, B3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TEXT, "Chakra Overactive Physical and Mental Symptoms", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TOUCH_COLOR, B3_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  static Object lambda19() {
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit23, Lit71, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit42, Lit43, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit44, "Montserrat-Regular.otf", Lit9);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit45, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit25, Lit26, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit46, Lit47, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit70, Lit48, "Chakra Overactive Physical and Mental Symptoms", Lit9);
-    return runtime.setAndCoerceProperty$Ex(Lit70, Lit49, Lit72, Lit5);
+  static Object b3Properties() {
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_BACKGROUND_COLOR, B3_BACKGROUND_COLOR, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TEXT, "Chakra Overactive Physical and Mental Symptoms", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TOUCH_COLOR, B3_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
 
-  public Object B3$Click() throws Throwable {
+  public Object b3Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen2", "S3"), Lit75, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Smen2", "S3"), B3_OPEN_SCREEN_ARG_TYPES, "open another screen with start value");
   }
 
   /** Binds every ModuleMethod to one frame; the selector picks what the frame runs. */
   public Men2() {
     ModuleInfo.register(this);
-    Men2$frame frame = new Men2$frame();
-    frame.$main = this;
+    Men2Frame frame = new Men2Frame();
+    frame.mainModule = this;
     // Arity code: min + max * 4096.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit76, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit77, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit78, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit79, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit80, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit81, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit82, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit83, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit84, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit85, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 12, Lit86, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 14, Lit87, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit88, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit89, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
-    lambda$Fn1 = nullValueThunk;
-    this.$define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
-    this.Men2$Initialize = new ModuleMethod(frame, 20, Lit18, 0);
-    this.Men2$TitlebarBackButtonClicked = new ModuleMethod(frame, 21, Lit21, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    this.B1$Click = new ModuleMethod(frame, 30, Lit52, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-    this.B2$Click = new ModuleMethod(frame, 35, Lit64, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    this.B3$Click = new ModuleMethod(frame, 40, Lit74, 0);
+    this.getSimpleName = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.androidLogForm = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.addToFormEnvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookupInFormEnvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.isBoundInFormEnvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.addToGlobalVarEnvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.addToEvents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.addToComponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.addToGlobalVars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.addToFormDoAfterCreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.sendErrorMethod = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.processExceptionMethod = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookupHandlerMethod = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
+    nullValueMethod.setProperty("source-location", "/tmp/runtime7791418189785646463.scm:615");
+    nullValueThunk = nullValueMethod;
+    this.defineMethod = new ModuleMethod(frame, 18, "$define", 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.initializeMethod = new ModuleMethod(frame, 20, SYM_INITIALIZE_HANDLER, 0);
+    this.titlebarBackButtonClickedMethod = new ModuleMethod(frame, 21, SYM_TITLEBAR_BACK_BUTTON_CLICKED_HANDLER, 0);
+    verticalScrollArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 22, null, 0);
+    verticalScrollArrangement1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
+    horizontalArrangement1ReplPropertiesThunk = new ModuleMethod(frame, 24, null, 0);
+    horizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 25, null, 0);
+    verticalScrollArrangement2ReplPropertiesThunk = new ModuleMethod(frame, 26, null, 0);
+    verticalScrollArrangement2PropertiesThunk = new ModuleMethod(frame, 27, null, 0);
+    b1ReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
+    b1PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
+    this.b1ClickMethod = new ModuleMethod(frame, 30, SYM_B1_CLICK_HANDLER, 0);
+    space1ReplSizeThunk = new ModuleMethod(frame, 31, null, 0);
+    space1SizeThunk = new ModuleMethod(frame, 32, null, 0);
+    b2ReplPropertiesThunk = new ModuleMethod(frame, 33, null, 0);
+    b2PropertiesThunk = new ModuleMethod(frame, 34, null, 0);
+    this.b2ClickMethod = new ModuleMethod(frame, 35, SYM_B2_CLICK_HANDLER, 0);
+    space2ReplSizeThunk = new ModuleMethod(frame, 36, null, 0);
+    space2SizeThunk = new ModuleMethod(frame, 37, null, 0);
+    b3ReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+    b3PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+    this.b3ClickMethod = new ModuleMethod(frame, 40, SYM_B3_CLICK_HANDLER, 0);
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] mSeedArgs) {
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
 
         try {
-          Scheme.apply.apply2(handler, LList.makeList(mSeedArgs, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (PermissionException pme) {
           pme.printStackTrace();
@@ -705,12 +705,12 @@ public class Men2 extends Form implements Runnable {
   }
 
   @Override
-  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] mSeedArgs) {
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
     SimpleSymbol handlerName = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", getSimpleName(component), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerName);
     if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(mSeedArgs, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pme) {
         pme.printStackTrace();
         if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
@@ -739,62 +739,62 @@ public class Men2 extends Form implements Runnable {
       }
 
       Men2 = this;
-      this.addToFormEnvironment(Lit0, this);
+      this.addToFormEnvironment(SYM_MEN2, this);
 
       // Each entry is a (component . event) pair.
-      for (Object node = this.events$Mnto$Mnregister; node != LList.Empty; node = ((Pair) node).getCdr()) {
-        Object event$Mninfo = ((Pair) node).getCar();
-        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(event$Mninfo).toString(), lists.cdr.apply1(event$Mninfo).toString());
+      for (Object node = this.eventsToRegister; node != LList.Empty; node = ((Pair) node).getCdr()) {
+        Object eventInfo = ((Pair) node).getCar();
+        EventDispatcher.registerEventForDelegation(this, lists.car.apply1(eventInfo).toString(), lists.cdr.apply1(eventInfo).toString());
       }
 
       try {
-        LList components = lists.reverse(this.components$Mnto$Mncreate);
-        this.addToGlobalVars(Lit2, lambda$Fn1);
+        LList components = lists.reverse(this.componentsToCreate);
+        this.addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
 
         // Each entry is (container type name init-thunk); containers come before their children.
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
-          Object component$Mninfo = ((Pair) node).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-          this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          Object componentInfo = ((Pair) node).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
 
-        for (Object node = lists.reverse(this.global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = ((Pair) node).getCdr()) {
-          Object var$Mnval = ((Pair) node).getCar();
-          Object variable = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-          this.addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(val$Mnthunk));
+        for (Object node = lists.reverse(this.globalVarsToCreate); node != LList.Empty; node = ((Pair) node).getCdr()) {
+          Object varVal = ((Pair) node).getCar();
+          Object variable = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
+          this.addToGlobalVarEnvironment((Symbol) variable, Scheme.applyToArgs.apply1(valThunk));
         }
 
-        // Sets the form's own properties (the Promise of lambda3).
-        for (Object node = lists.reverse(this.form$Mndo$Mnafter$Mncreation); node != LList.Empty; node = ((Pair) node).getCdr()) {
+        // Sets the form's own properties (the Promise of screenProperties).
+        for (Object node = lists.reverse(this.formDoAfterCreation); node != LList.Empty; node = ((Pair) node).getCdr()) {
           misc.force(((Pair) node).getCar());
         }
 
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
-          Object component$Mninfo = ((Pair) node).getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          Object componentInfo = ((Pair) node).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
 
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
-          Object component$Mninfo = ((Pair) node).getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentInfo = ((Pair) node).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         this.processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -803,12 +803,12 @@ public class Men2 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol symbol, Object value) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value}));
-    this.form$Mnenvironment.put(symbol, value);
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value}));
+    this.formEnvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(symbol) ? this.formEnvironment.get(symbol) : defaultValue;
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -816,28 +816,28 @@ public class Men2 extends Form implements Runnable {
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    return this.form$Mnenvironment.isBound(symbol);
+    return this.formEnvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
-    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value}));
-    this.global$Mnvar$Mnenvironment.put(symbol, value);
+    this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value}));
+    this.globalVarEnvironment.put(symbol, value);
   }
 
   public void addToEvents(Object componentName, Object eventName) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
 
-  public void addToComponents(Object container$Mnname, Object componentType, Object componentName, Object componentObject) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, componentType, componentName, componentObject), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object componentObject) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, componentObject), this.componentsToCreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.globalVarsToCreate = lists.cons(LList.list2(name, thunk), this.globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
 
   public void sendError(Object message) {
@@ -847,10 +847,10 @@ public class Men2 extends Form implements Runnable {
   /** Shows the runtime error alert with the exception's message. */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -861,21 +861,21 @@ public class Men2 extends Form implements Runnable {
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer savedConsumer = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($ctx);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup($ctx, failure, savedConsumer);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
