@@ -1432,7 +1432,7 @@ public class Men3 extends Form implements Runnable {
           pme.printStackTrace();
           // A PermissionNeeded event raised by the form itself goes to processException. Any other
           // permission failure is reported as PermissionDenied for the source component.
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(pme);
             return false;
           } else {
@@ -1467,7 +1467,7 @@ public class Men3 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pme) {
         pme.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(pme);
         } else {
           this.PermissionDenied(component, eventName, pme.getPermissionNeeded());

@@ -630,7 +630,7 @@ public class Screen1 extends Form implements Runnable {
           return true;
         } catch (PermissionException pme) {
           pme.printStackTrace();
-          if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(pme);
             return false;
           } else {
@@ -661,7 +661,7 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException pme) {
         pme.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(pme);
         } else {
           this.PermissionDenied(component, eventName, pme.getPermissionNeeded());

@@ -466,7 +466,7 @@ public class Smen1 extends Form implements Runnable {
       permissionException.printStackTrace();
       // Only a PermissionNeeded event raised by the form itself goes to processException. Every
       // other case is reported through PermissionDenied with the permission that was needed.
-      if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+      if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
         processException(permissionException);
       } else {
         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -496,7 +496,7 @@ public class Smen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        if (this != component ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
