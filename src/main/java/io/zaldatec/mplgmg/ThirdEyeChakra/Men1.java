@@ -848,7 +848,6 @@ public class Men1 extends Form implements Runnable {
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -870,7 +869,6 @@ public class Men1 extends Form implements Runnable {
 
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -880,7 +878,6 @@ public class Men1 extends Form implements Runnable {
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           this.callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {

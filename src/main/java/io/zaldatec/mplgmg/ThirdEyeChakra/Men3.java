@@ -1517,7 +1517,6 @@ public class Men3 extends Form implements Runnable {
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound here: either the form, bound above, or a component
           // created earlier in this loop.
@@ -1548,7 +1547,6 @@ public class Men3 extends Form implements Runnable {
 
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component without a property thunk, as for StartApp_Banner1.
           if (initThunk != Boolean.FALSE) {
@@ -1559,7 +1557,6 @@ public class Men3 extends Form implements Runnable {
         for (Object node = components; node != LList.Empty; node = ((Pair) node).getCdr()) {
           Object componentInfo = ((Pair) node).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component's properties are set. initialize()
           // therefore sees the final layout.
           this.callInitialize(SlotGet.field.apply2(this, componentName));

@@ -562,7 +562,6 @@ public class Smen1 extends Form implements Runnable {
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be in the form environment. An unbound name yields FALSE,
           // and that FALSE is then passed to the component constructor.
@@ -599,7 +598,6 @@ public class Smen1 extends Form implements Runnable {
           Pair pair = (Pair) rest;
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           // FALSE marks a component without a property thunk. Any other value is called with no
           // arguments.
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -612,7 +610,6 @@ public class Smen1 extends Form implements Runnable {
           rest = pair.getCdr();
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs last, for every component in creation order, once all properties have
           // been set.
           callInitialize(SlotGet.field.apply2(this, componentName));

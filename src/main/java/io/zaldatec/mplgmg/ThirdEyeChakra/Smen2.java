@@ -1017,7 +1017,6 @@ public class Smen2 extends Form implements Runnable {
                 for (Object rest = componentInfos; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     // The container must already be in the environment. A child listed before its
                     // parent would get Boolean.FALSE as its container.
@@ -1039,7 +1038,6 @@ public class Smen2 extends Form implements Runnable {
                 }
                 for (Object rest = componentInfos; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE entry means the component has no property thunk.
                     if (initThunk != Boolean.FALSE) {
@@ -1049,7 +1047,6 @@ public class Smen2 extends Form implements Runnable {
                 for (Object rest = componentInfos; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                     Object componentInfo = ((Pair) rest).getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Each component's Initialize fires only after every component has its
                     // properties.
                     callInitialize(SlotGet.field.apply2(this, componentName));
