@@ -182,7 +182,7 @@ public class Men3 extends Form implements Runnable {
   static final SimpleSymbol SYM_FONT_TYPEFACE_IMPORT;
   static final IntNum BUTTON_HEIGHT;
   static final SimpleSymbol SYM_SHAPE;
-  static final IntNum BUTTON_SHAPE_ROUNDED;
+  static final IntNum BUTTON_SHAPE;
   static final SimpleSymbol SYM_TEXT;
   static final SimpleSymbol SYM_TOUCH_COLOR;
   static final IntNum B1_TOUCH_COLOR;
@@ -441,7 +441,7 @@ public class Men3 extends Form implements Runnable {
       B1_TOUCH_COLOR = IntNum.make(new int[]{-10011977, 0});
       SYM_TOUCH_COLOR = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      BUTTON_SHAPE_ROUNDED = IntNum.make(1);
+      BUTTON_SHAPE = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       BUTTON_HEIGHT = IntNum.make(150);
       SYM_FONT_TYPEFACE_IMPORT = (SimpleSymbol) new SimpleSymbol("FontTypefaceImport").readResolve();
@@ -1024,7 +1024,7 @@ public class Men3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TEXT, "Crystal ", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TOUCH_COLOR, B1_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
@@ -1035,7 +1035,7 @@ public class Men3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TEXT, "Crystal ", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_B1, SYM_TOUCH_COLOR, B1_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
@@ -1066,7 +1066,7 @@ public class Men3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TEXT, "Foods", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TOUCH_COLOR, B3_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
@@ -1077,7 +1077,7 @@ public class Men3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TEXT, "Foods", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_B3, SYM_TOUCH_COLOR, B3_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
@@ -1176,7 +1176,7 @@ public class Men3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TEXT, "Essential Oil", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TOUCH_COLOR, B2_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
@@ -1187,7 +1187,7 @@ public class Men3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TEXT, "Essential Oil", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_B2, SYM_TOUCH_COLOR, B2_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
@@ -1211,7 +1211,7 @@ public class Men3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TEXT, "Affirmation", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TOUCH_COLOR, B4_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }
@@ -1222,7 +1222,7 @@ public class Men3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_HEIGHT, BUTTON_HEIGHT, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_WIDTH, FILL_PARENT, SYM_NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_SHAPE, BUTTON_SHAPE_ROUNDED, SYM_NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_SHAPE, BUTTON_SHAPE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TEXT, "Affirmation", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_B4, SYM_TOUCH_COLOR, B4_TOUCH_COLOR, SYM_NUMBER_TYPE);
   }

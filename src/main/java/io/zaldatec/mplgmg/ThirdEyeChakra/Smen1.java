@@ -447,16 +447,16 @@ public class Smen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component component, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     // An unbound name means this form no longer has the component. The delegation is removed so
     // further deliveries stop.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(componentSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     } 
     // The name is bound, but to a different object. The event then belongs to another component
     // with the same name, so it is ignored without unregistering.
-    if (lookupInFormEnvironment(registeredObject) != component) {
+    if (lookupInFormEnvironment(componentSymbol) != component) {
       return false;
     }
     Object handler = lookupHandler(registeredComponentName, eventName);

@@ -1639,12 +1639,12 @@ public class Smen3 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       // The interned symbol matches the ones the components were bound under in $define.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled;
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // The registered name must be bound to this very object. An event from a different object
          // is not dispatched and counts as not handled.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments are turned into a list and spread as separate handler
