@@ -91,8 +91,8 @@ public class Smen1 extends Form implements Runnable {
     verticalArrangement1SizeThunk = new ModuleMethod(frame, 27, null, 0);
     button1ReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
     button1PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
-    l1ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
-    l1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+    label1ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+    label1PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
     s2ReplPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
     s2PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
     verticalArrangement3ReplPropertiesThunk = new ModuleMethod(frame, 34, null, 0);
@@ -101,24 +101,24 @@ public class Smen1 extends Form implements Runnable {
     button2PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
     button6ReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
     button6PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
-    l2ReplPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
-    l2PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
+    label2ReplPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
+    label2PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
     s3ReplPropertiesThunk = new ModuleMethod(frame, 42, null, 0);
     s3PropertiesThunk = new ModuleMethod(frame, 43, null, 0);
     verticalArrangement4ReplSizeThunk = new ModuleMethod(frame, 44, null, 0);
     verticalArrangement4SizeThunk = new ModuleMethod(frame, 45, null, 0);
     button3ReplPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
     button3PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
-    l3ReplPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
-    l3PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
+    label3ReplPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
+    label3PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
     s4ReplPropertiesThunk = new ModuleMethod(frame, 50, null, 0);
     s4PropertiesThunk = new ModuleMethod(frame, 51, null, 0);
     verticalArrangement5ReplSizeThunk = new ModuleMethod(frame, 52, null, 0);
     verticalArrangement5SizeThunk = new ModuleMethod(frame, 53, null, 0);
     button4ReplPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
     button4PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
-    l4ReplPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
-    l4PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
+    label4ReplPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
+    label4PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
     startAppBanner1ReplPropertiesThunk = new ModuleMethod(frame, 58, null, 0);
     startAppBanner1PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
   }
@@ -213,9 +213,9 @@ public class Smen1 extends Form implements Runnable {
     }
     L1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE_REPL, SYM_L1, l1ReplPropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE_REPL, SYM_L1, label1ReplPropertiesThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE, SYM_L1, l1PropertiesThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE, SYM_L1, label1PropertiesThunk);
     }
     S2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -243,9 +243,9 @@ public class Smen1 extends Form implements Runnable {
     }
     L2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE_REPL, SYM_L2, l2ReplPropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE_REPL, SYM_L2, label2ReplPropertiesThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE, SYM_L2, l2PropertiesThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE, SYM_L2, label2PropertiesThunk);
     }
     S3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -267,9 +267,9 @@ public class Smen1 extends Form implements Runnable {
     }
     L3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE_REPL, SYM_L3, l3ReplPropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE_REPL, SYM_L3, label3ReplPropertiesThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE, SYM_L3, l3PropertiesThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE, SYM_L3, label3PropertiesThunk);
     }
     S4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -291,9 +291,9 @@ public class Smen1 extends Form implements Runnable {
     }
     L4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE_REPL, SYM_L4, l4ReplPropertiesThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE_REPL, SYM_L4, label4ReplPropertiesThunk), result);
     } else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE, SYM_L4, l4PropertiesThunk);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE, SYM_L4, label4PropertiesThunk);
     }
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -755,13 +755,13 @@ public class Smen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Location of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object l1ReplProperties() {
+  static Object label1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
   }
   
-  static Object l1Properties() {
+  static Object label1Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
@@ -828,13 +828,13 @@ public class Smen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_IMAGE, "ICONAS.jpg", SYM_TEXT_TYPE);
   }
   
-  static Object l2ReplProperties() {
+  static Object label2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
   }
   
-  static Object l2Properties() {
+  static Object label2Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
@@ -884,13 +884,13 @@ public class Smen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Details of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object l3ReplProperties() {
+  static Object label3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
   }
   
-  static Object l3Properties() {
+  static Object label3Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
@@ -940,13 +940,13 @@ public class Smen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "More Info of Chakra", SYM_TEXT_TYPE);
   }
   
-  static Object l4ReplProperties() {
+  static Object label4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_SIZE, L4_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Text for Label5", SYM_TEXT_TYPE);
   }
   
-  static Object l4Properties() {
+  static Object label4Properties() {
     runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_SIZE, L4_FONT_SIZE, SYM_NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Text for Label5", SYM_TEXT_TYPE);
@@ -1372,9 +1372,9 @@ public class Smen1 extends Form implements Runnable {
   
   static ModuleMethod button1PropertiesThunk = null;
   
-  static ModuleMethod l1ReplPropertiesThunk = null;
+  static ModuleMethod label1ReplPropertiesThunk = null;
   
-  static ModuleMethod l1PropertiesThunk = null;
+  static ModuleMethod label1PropertiesThunk = null;
   
   static ModuleMethod s2ReplPropertiesThunk = null;
   
@@ -1392,9 +1392,9 @@ public class Smen1 extends Form implements Runnable {
   
   static ModuleMethod button6PropertiesThunk = null;
   
-  static ModuleMethod l2ReplPropertiesThunk = null;
+  static ModuleMethod label2ReplPropertiesThunk = null;
   
-  static ModuleMethod l2PropertiesThunk = null;
+  static ModuleMethod label2PropertiesThunk = null;
   
   static ModuleMethod s3ReplPropertiesThunk = null;
   
@@ -1408,9 +1408,9 @@ public class Smen1 extends Form implements Runnable {
   
   static ModuleMethod button3PropertiesThunk = null;
   
-  static ModuleMethod l3ReplPropertiesThunk = null;
+  static ModuleMethod label3ReplPropertiesThunk = null;
   
-  static ModuleMethod l3PropertiesThunk = null;
+  static ModuleMethod label3PropertiesThunk = null;
   
   static ModuleMethod s4ReplPropertiesThunk = null;
   
@@ -1424,9 +1424,9 @@ public class Smen1 extends Form implements Runnable {
   
   static ModuleMethod button4PropertiesThunk = null;
   
-  static ModuleMethod l4ReplPropertiesThunk = null;
+  static ModuleMethod label4ReplPropertiesThunk = null;
   
-  static ModuleMethod l4PropertiesThunk = null;
+  static ModuleMethod label4PropertiesThunk = null;
   
   static ModuleMethod startAppBanner1ReplPropertiesThunk = null;
   

@@ -43,9 +43,9 @@ public class Smen1Frame extends ModuleBody {
       case 29:
         return Smen1.button1Properties();
       case 30:
-        return Smen1.l1ReplProperties();
+        return Smen1.label1ReplProperties();
       case 31:
-        return Smen1.l1Properties();
+        return Smen1.label1Properties();
       case 32:
         return Smen1.s2ReplProperties();
       case 33:
@@ -63,9 +63,9 @@ public class Smen1Frame extends ModuleBody {
       case 39:
         return Smen1.button6Properties();
       case 40:
-        return Smen1.l2ReplProperties();
+        return Smen1.label2ReplProperties();
       case 41:
-        return Smen1.l2Properties();
+        return Smen1.label2Properties();
       case 42:
         return Smen1.s3ReplProperties();
       case 43:
@@ -79,9 +79,9 @@ public class Smen1Frame extends ModuleBody {
       case 47:
         return Smen1.button3Properties();
       case 48:
-        return Smen1.l3ReplProperties();
+        return Smen1.label3ReplProperties();
       case 49:
-        return Smen1.l3Properties();
+        return Smen1.label3Properties();
       case 50:
         return Smen1.s4ReplProperties();
       case 51:
@@ -95,9 +95,9 @@ public class Smen1Frame extends ModuleBody {
       case 55:
         return Smen1.button4Properties();
       case 56:
-        return Smen1.l4ReplProperties();
+        return Smen1.label4ReplProperties();
       case 57:
-        return Smen1.l4Properties();
+        return Smen1.label4Properties();
       case 58:
         return Smen1.startAppBanner1ReplProperties();
       case 59:

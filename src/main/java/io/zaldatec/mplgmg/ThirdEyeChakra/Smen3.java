@@ -48,25 +48,25 @@ public class Smen3 extends Form implements Runnable {
    public static Smen3 Smen3;
    static ModuleMethod nullValueThunk = null;
    static ModuleMethod button8PropertiesThunk = null;
-   static ModuleMethod l8ReplPropertiesThunk = null;
-   static ModuleMethod l8PropertiesThunk = null;
+   static ModuleMethod label8ReplPropertiesThunk = null;
+   static ModuleMethod label8PropertiesThunk = null;
    static ModuleMethod s7ReplPropertiesThunk = null;
    static ModuleMethod s7PropertiesThunk = null;
    static ModuleMethod verticalArrangement11ReplSizeThunk = null;
    static ModuleMethod verticalArrangement11SizeThunk = null;
    static ModuleMethod button7ReplPropertiesThunk = null;
    static ModuleMethod button7PropertiesThunk = null;
-   static ModuleMethod l7ReplPropertiesThunk = null;
+   static ModuleMethod label7ReplPropertiesThunk = null;
    static ModuleMethod screenPropertiesThunk = null;
-   static ModuleMethod l7PropertiesThunk = null;
+   static ModuleMethod label7PropertiesThunk = null;
    static ModuleMethod s6ReplPropertiesThunk = null;
    static ModuleMethod s6PropertiesThunk = null;
    static ModuleMethod verticalArrangement9ReplSizeThunk = null;
    static ModuleMethod verticalArrangement9SizeThunk = null;
    static ModuleMethod button6ReplPropertiesThunk = null;
    static ModuleMethod button6PropertiesThunk = null;
-   static ModuleMethod l6ReplPropertiesThunk = null;
-   static ModuleMethod l6PropertiesThunk = null;
+   static ModuleMethod label6ReplPropertiesThunk = null;
+   static ModuleMethod label6PropertiesThunk = null;
    static ModuleMethod s5ReplPropertiesThunk = null;
    static ModuleMethod verticalScrollArrangement1ReplSizeThunk = null;
    static ModuleMethod s5PropertiesThunk = null;
@@ -74,8 +74,8 @@ public class Smen3 extends Form implements Runnable {
    static ModuleMethod verticalArrangement7SizeThunk = null;
    static ModuleMethod button5ReplPropertiesThunk = null;
    static ModuleMethod button5PropertiesThunk = null;
-   static ModuleMethod l5ReplPropertiesThunk = null;
-   static ModuleMethod l5PropertiesThunk = null;
+   static ModuleMethod label5ReplPropertiesThunk = null;
+   static ModuleMethod label5PropertiesThunk = null;
    static ModuleMethod s4ReplPropertiesThunk = null;
    static ModuleMethod s4PropertiesThunk = null;
    static ModuleMethod verticalArrangement5ReplSizeThunk = null;
@@ -83,8 +83,8 @@ public class Smen3 extends Form implements Runnable {
    static ModuleMethod verticalArrangement5SizeThunk = null;
    static ModuleMethod button4ReplPropertiesThunk = null;
    static ModuleMethod button4PropertiesThunk = null;
-   static ModuleMethod l4ReplPropertiesThunk = null;
-   static ModuleMethod l4PropertiesThunk = null;
+   static ModuleMethod label4ReplPropertiesThunk = null;
+   static ModuleMethod label4PropertiesThunk = null;
    static ModuleMethod s3ReplPropertiesThunk = null;
    static ModuleMethod s3PropertiesThunk = null;
    static ModuleMethod verticalArrangement4ReplSizeThunk = null;
@@ -92,25 +92,25 @@ public class Smen3 extends Form implements Runnable {
    static ModuleMethod button3ReplPropertiesThunk = null;
    static ModuleMethod s8ReplPropertiesThunk = null;
    static ModuleMethod button3PropertiesThunk = null;
-   static ModuleMethod l3ReplPropertiesThunk = null;
-   static ModuleMethod l3PropertiesThunk = null;
+   static ModuleMethod label3ReplPropertiesThunk = null;
+   static ModuleMethod label3PropertiesThunk = null;
    static ModuleMethod s2ReplPropertiesThunk = null;
    static ModuleMethod s2PropertiesThunk = null;
    static ModuleMethod verticalArrangement3ReplSizeThunk = null;
    static ModuleMethod verticalArrangement3SizeThunk = null;
    static ModuleMethod button2ReplPropertiesThunk = null;
    static ModuleMethod button2PropertiesThunk = null;
-   static ModuleMethod l2ReplPropertiesThunk = null;
+   static ModuleMethod label2ReplPropertiesThunk = null;
    static ModuleMethod s8PropertiesThunk = null;
-   static ModuleMethod l2PropertiesThunk = null;
+   static ModuleMethod label2PropertiesThunk = null;
    static ModuleMethod s1ReplPropertiesThunk = null;
    static ModuleMethod s1PropertiesThunk = null;
    static ModuleMethod verticalArrangement1ReplSizeThunk = null;
    static ModuleMethod verticalArrangement1SizeThunk = null;
    static ModuleMethod button1ReplPropertiesThunk = null;
    static ModuleMethod button1PropertiesThunk = null;
-   static ModuleMethod l1ReplPropertiesThunk = null;
-   static ModuleMethod l1PropertiesThunk = null;
+   static ModuleMethod label1ReplPropertiesThunk = null;
+   static ModuleMethod label1PropertiesThunk = null;
    static ModuleMethod startAppBanner1ReplPropertiesThunk = null;
    static ModuleMethod verticalArrangement13ReplSizeThunk = null;
    static ModuleMethod startAppBanner1PropertiesThunk = null;
@@ -755,9 +755,9 @@ public class Smen3 extends Form implements Runnable {
       }
       L8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, L8_TYPE_REPL, SYM_L8, l8ReplPropertiesThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT13, L8_TYPE_REPL, SYM_L8, label8ReplPropertiesThunk), result);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT13, L8_TYPE, SYM_L8, l8PropertiesThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT13, L8_TYPE, SYM_L8, label8PropertiesThunk);
       }
       S7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -781,9 +781,9 @@ public class Smen3 extends Form implements Runnable {
       }
       L7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, L7_TYPE_REPL, SYM_L7, l7ReplPropertiesThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT11, L7_TYPE_REPL, SYM_L7, label7ReplPropertiesThunk), result);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT11, L7_TYPE, SYM_L7, l7PropertiesThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT11, L7_TYPE, SYM_L7, label7PropertiesThunk);
       }
       S6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -805,9 +805,9 @@ public class Smen3 extends Form implements Runnable {
       }
       L6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT9, L6_TYPE_REPL, SYM_L6, l6ReplPropertiesThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT9, L6_TYPE_REPL, SYM_L6, label6ReplPropertiesThunk), result);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT9, L6_TYPE, SYM_L6, l6PropertiesThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT9, L6_TYPE, SYM_L6, label6PropertiesThunk);
       }
       S5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -829,9 +829,9 @@ public class Smen3 extends Form implements Runnable {
       }
       L5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT7, L5_TYPE_REPL, SYM_L5, l5ReplPropertiesThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT7, L5_TYPE_REPL, SYM_L5, label5ReplPropertiesThunk), result);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT7, L5_TYPE, SYM_L5, l5PropertiesThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT7, L5_TYPE, SYM_L5, label5PropertiesThunk);
       }
       S4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -853,9 +853,9 @@ public class Smen3 extends Form implements Runnable {
       }
       L4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE_REPL, SYM_L4, l4ReplPropertiesThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE_REPL, SYM_L4, label4ReplPropertiesThunk), result);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE, SYM_L4, l4PropertiesThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT5, L4_TYPE, SYM_L4, label4PropertiesThunk);
       }
       S3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -877,9 +877,9 @@ public class Smen3 extends Form implements Runnable {
       }
       L3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE_REPL, SYM_L3, l3ReplPropertiesThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE_REPL, SYM_L3, label3ReplPropertiesThunk), result);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE, SYM_L3, l3PropertiesThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT4, L3_TYPE, SYM_L3, label3PropertiesThunk);
       }
       S2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -901,9 +901,9 @@ public class Smen3 extends Form implements Runnable {
       }
       L2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE_REPL, SYM_L2, l2ReplPropertiesThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE_REPL, SYM_L2, label2ReplPropertiesThunk), result);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE, SYM_L2, l2PropertiesThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT3, L2_TYPE, SYM_L2, label2PropertiesThunk);
       }
       S1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -925,9 +925,9 @@ public class Smen3 extends Form implements Runnable {
       }
       L1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE_REPL, SYM_L1, l1ReplPropertiesThunk), result);
+         Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE_REPL, SYM_L1, label1ReplPropertiesThunk), result);
       } else {
-         addToComponents(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE, SYM_L1, l1PropertiesThunk);
+         addToComponents(SYM_VERTICAL_ARRANGEMENT1, L1_TYPE, SYM_L1, label1PropertiesThunk);
       }
       StartApp_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1142,13 +1142,13 @@ public class Smen3 extends Form implements Runnable {
    /**
     * Initialize replaces the Text set here; only FontSize 18 and the font remain from this thunk.
     */
-   static Object l8ReplProperties() {
+   static Object label8ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
    }
 
-   static Object l8Properties() {
+   static Object label8Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L8, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
@@ -1198,13 +1198,13 @@ public class Smen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON7, SYM_TEXT, "Chakra Yoga Healing", SYM_TEXT_TYPE);
    }
 
-   static Object l7ReplProperties() {
+   static Object label7ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_TEXT, "Text for Label1", SYM_TEXT_TYPE);
    }
 
-   static Object l7Properties() {
+   static Object label7Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L7, SYM_TEXT, "Text for Label1", SYM_TEXT_TYPE);
@@ -1254,13 +1254,13 @@ public class Smen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON6, SYM_TEXT, "Chakra Meditation", SYM_TEXT_TYPE);
    }
 
-   static Object l6ReplProperties() {
+   static Object label6ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_TEXT, "Text for Label7", SYM_TEXT_TYPE);
    }
 
-   static Object l6Properties() {
+   static Object label6Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L6, SYM_TEXT, "Text for Label7", SYM_TEXT_TYPE);
@@ -1310,13 +1310,13 @@ public class Smen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON5, SYM_TEXT, "Chakra Healing Mudra", SYM_TEXT_TYPE);
    }
 
-   static Object l5ReplProperties() {
+   static Object label5ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_TEXT, "Text for Label6", SYM_TEXT_TYPE);
    }
 
-   static Object l5Properties() {
+   static Object label5Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L5, SYM_TEXT, "Text for Label6", SYM_TEXT_TYPE);
@@ -1366,7 +1366,7 @@ public class Smen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON4, SYM_TEXT, "Chakra Affirmation Healing", SYM_TEXT_TYPE);
    }
 
-   static Object l4ReplProperties() {
+   static Object label4ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       // L4 gets the same designer text as Button4, and Initialize replaces it like every other
@@ -1374,7 +1374,7 @@ public class Smen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Chakra Affirmation Healing", SYM_TEXT_TYPE);
    }
 
-   static Object l4Properties() {
+   static Object label4Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L4, SYM_TEXT, "Chakra Affirmation Healing", SYM_TEXT_TYPE);
@@ -1424,13 +1424,13 @@ public class Smen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT, "Chakra Food Healing", SYM_TEXT_TYPE);
    }
 
-   static Object l3ReplProperties() {
+   static Object label3ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
    }
 
-   static Object l3Properties() {
+   static Object label3Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L3, SYM_TEXT, "Text for Label4", SYM_TEXT_TYPE);
@@ -1480,13 +1480,13 @@ public class Smen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT, "Essential Oil Healing", SYM_TEXT_TYPE);
    }
 
-   static Object l2ReplProperties() {
+   static Object label2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
    }
 
-   static Object l2Properties() {
+   static Object label2Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L2, SYM_TEXT, "Text for Label3", SYM_TEXT_TYPE);
@@ -1536,13 +1536,13 @@ public class Smen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT, "Crystal Healing", SYM_TEXT_TYPE);
    }
 
-   static Object l1ReplProperties() {
+   static Object label1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
    }
 
-   static Object l1Properties() {
+   static Object label1Properties() {
       runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_SIZE, LABEL_FONT_SIZE, SYM_NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_FONT_TYPEFACE_IMPORT, "Montserrat-Regular.otf", SYM_TEXT_TYPE);
       return runtime.setAndCoerceProperty$Ex(SYM_L1, SYM_TEXT, "Text for Label2", SYM_TEXT_TYPE);
@@ -1893,64 +1893,64 @@ public class Smen3 extends Form implements Runnable {
       verticalArrangement13SizeThunk = new ModuleMethod(frame, 27, null, 0);
       button8ReplPropertiesThunk = new ModuleMethod(frame, 28, null, 0);
       button8PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
-      l8ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
-      l8PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
+      label8ReplPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
+      label8PropertiesThunk = new ModuleMethod(frame, 31, null, 0);
       s7ReplPropertiesThunk = new ModuleMethod(frame, 32, null, 0);
       s7PropertiesThunk = new ModuleMethod(frame, 33, null, 0);
       verticalArrangement11ReplSizeThunk = new ModuleMethod(frame, 34, null, 0);
       verticalArrangement11SizeThunk = new ModuleMethod(frame, 35, null, 0);
       button7ReplPropertiesThunk = new ModuleMethod(frame, 36, null, 0);
       button7PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
-      l7ReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
-      l7PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
+      label7ReplPropertiesThunk = new ModuleMethod(frame, 38, null, 0);
+      label7PropertiesThunk = new ModuleMethod(frame, 39, null, 0);
       s6ReplPropertiesThunk = new ModuleMethod(frame, 40, null, 0);
       s6PropertiesThunk = new ModuleMethod(frame, 41, null, 0);
       verticalArrangement9ReplSizeThunk = new ModuleMethod(frame, 42, null, 0);
       verticalArrangement9SizeThunk = new ModuleMethod(frame, 43, null, 0);
       button6ReplPropertiesThunk = new ModuleMethod(frame, 44, null, 0);
       button6PropertiesThunk = new ModuleMethod(frame, 45, null, 0);
-      l6ReplPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
-      l6PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
+      label6ReplPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
+      label6PropertiesThunk = new ModuleMethod(frame, 47, null, 0);
       s5ReplPropertiesThunk = new ModuleMethod(frame, 48, null, 0);
       s5PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
       verticalArrangement7ReplSizeThunk = new ModuleMethod(frame, 50, null, 0);
       verticalArrangement7SizeThunk = new ModuleMethod(frame, 51, null, 0);
       button5ReplPropertiesThunk = new ModuleMethod(frame, 52, null, 0);
       button5PropertiesThunk = new ModuleMethod(frame, 53, null, 0);
-      l5ReplPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
-      l5PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
+      label5ReplPropertiesThunk = new ModuleMethod(frame, 54, null, 0);
+      label5PropertiesThunk = new ModuleMethod(frame, 55, null, 0);
       s4ReplPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
       s4PropertiesThunk = new ModuleMethod(frame, 57, null, 0);
       verticalArrangement5ReplSizeThunk = new ModuleMethod(frame, 58, null, 0);
       verticalArrangement5SizeThunk = new ModuleMethod(frame, 59, null, 0);
       button4ReplPropertiesThunk = new ModuleMethod(frame, 60, null, 0);
       button4PropertiesThunk = new ModuleMethod(frame, 61, null, 0);
-      l4ReplPropertiesThunk = new ModuleMethod(frame, 62, null, 0);
-      l4PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
+      label4ReplPropertiesThunk = new ModuleMethod(frame, 62, null, 0);
+      label4PropertiesThunk = new ModuleMethod(frame, 63, null, 0);
       s3ReplPropertiesThunk = new ModuleMethod(frame, 64, null, 0);
       s3PropertiesThunk = new ModuleMethod(frame, 65, null, 0);
       verticalArrangement4ReplSizeThunk = new ModuleMethod(frame, 66, null, 0);
       verticalArrangement4SizeThunk = new ModuleMethod(frame, 67, null, 0);
       button3ReplPropertiesThunk = new ModuleMethod(frame, 68, null, 0);
       button3PropertiesThunk = new ModuleMethod(frame, 69, null, 0);
-      l3ReplPropertiesThunk = new ModuleMethod(frame, 70, null, 0);
-      l3PropertiesThunk = new ModuleMethod(frame, 71, null, 0);
+      label3ReplPropertiesThunk = new ModuleMethod(frame, 70, null, 0);
+      label3PropertiesThunk = new ModuleMethod(frame, 71, null, 0);
       s2ReplPropertiesThunk = new ModuleMethod(frame, 72, null, 0);
       s2PropertiesThunk = new ModuleMethod(frame, 73, null, 0);
       verticalArrangement3ReplSizeThunk = new ModuleMethod(frame, 74, null, 0);
       verticalArrangement3SizeThunk = new ModuleMethod(frame, 75, null, 0);
       button2ReplPropertiesThunk = new ModuleMethod(frame, 76, null, 0);
       button2PropertiesThunk = new ModuleMethod(frame, 77, null, 0);
-      l2ReplPropertiesThunk = new ModuleMethod(frame, 78, null, 0);
-      l2PropertiesThunk = new ModuleMethod(frame, 79, null, 0);
+      label2ReplPropertiesThunk = new ModuleMethod(frame, 78, null, 0);
+      label2PropertiesThunk = new ModuleMethod(frame, 79, null, 0);
       s1ReplPropertiesThunk = new ModuleMethod(frame, 80, null, 0);
       s1PropertiesThunk = new ModuleMethod(frame, 81, null, 0);
       verticalArrangement1ReplSizeThunk = new ModuleMethod(frame, 82, null, 0);
       verticalArrangement1SizeThunk = new ModuleMethod(frame, 83, null, 0);
       button1ReplPropertiesThunk = new ModuleMethod(frame, 84, null, 0);
       button1PropertiesThunk = new ModuleMethod(frame, 85, null, 0);
-      l1ReplPropertiesThunk = new ModuleMethod(frame, 86, null, 0);
-      l1PropertiesThunk = new ModuleMethod(frame, 87, null, 0);
+      label1ReplPropertiesThunk = new ModuleMethod(frame, 86, null, 0);
+      label1PropertiesThunk = new ModuleMethod(frame, 87, null, 0);
       startAppBanner1ReplPropertiesThunk = new ModuleMethod(frame, 88, null, 0);
       startAppBanner1PropertiesThunk = new ModuleMethod(frame, 89, null, 0);
    }

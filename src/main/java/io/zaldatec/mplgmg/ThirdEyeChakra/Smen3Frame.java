@@ -43,9 +43,9 @@ public class Smen3Frame extends ModuleBody {
       case 29:
         return Smen3.button8Properties();
       case 30:
-        return Smen3.l8ReplProperties();
+        return Smen3.label8ReplProperties();
       case 31:
-        return Smen3.l8Properties();
+        return Smen3.label8Properties();
       case 32:
         return Smen3.s7ReplProperties();
       case 33:
@@ -59,9 +59,9 @@ public class Smen3Frame extends ModuleBody {
       case 37:
         return Smen3.button7Properties();
       case 38:
-        return Smen3.l7ReplProperties();
+        return Smen3.label7ReplProperties();
       case 39:
-        return Smen3.l7Properties();
+        return Smen3.label7Properties();
       case 40:
         return Smen3.s6ReplProperties();
       case 41:
@@ -75,9 +75,9 @@ public class Smen3Frame extends ModuleBody {
       case 45:
         return Smen3.button6Properties();
       case 46:
-        return Smen3.l6ReplProperties();
+        return Smen3.label6ReplProperties();
       case 47:
-        return Smen3.l6Properties();
+        return Smen3.label6Properties();
       case 48:
         return Smen3.s5ReplProperties();
       case 49:
@@ -91,9 +91,9 @@ public class Smen3Frame extends ModuleBody {
       case 53:
         return Smen3.button5Properties();
       case 54:
-        return Smen3.l5ReplProperties();
+        return Smen3.label5ReplProperties();
       case 55:
-        return Smen3.l5Properties();
+        return Smen3.label5Properties();
       case 56:
         return Smen3.s4ReplProperties();
       case 57:
@@ -107,9 +107,9 @@ public class Smen3Frame extends ModuleBody {
       case 61:
         return Smen3.button4Properties();
       case 62:
-        return Smen3.l4ReplProperties();
+        return Smen3.label4ReplProperties();
       case 63:
-        return Smen3.l4Properties();
+        return Smen3.label4Properties();
       case 64:
         return Smen3.s3ReplProperties();
       case 65:
@@ -123,9 +123,9 @@ public class Smen3Frame extends ModuleBody {
       case 69:
         return Smen3.button3Properties();
       case 70:
-        return Smen3.l3ReplProperties();
+        return Smen3.label3ReplProperties();
       case 71:
-        return Smen3.l3Properties();
+        return Smen3.label3Properties();
       case 72:
         return Smen3.s2ReplProperties();
       case 73:
@@ -139,9 +139,9 @@ public class Smen3Frame extends ModuleBody {
       case 77:
         return Smen3.button2Properties();
       case 78:
-        return Smen3.l2ReplProperties();
+        return Smen3.label2ReplProperties();
       case 79:
-        return Smen3.l2Properties();
+        return Smen3.label2Properties();
       case 80:
         return Smen3.s1ReplProperties();
       case 81:
@@ -155,9 +155,9 @@ public class Smen3Frame extends ModuleBody {
       case 85:
         return Smen3.button1Properties();
       case 86:
-        return Smen3.l1ReplProperties();
+        return Smen3.label1ReplProperties();
       case 87:
-        return Smen3.l1Properties();
+        return Smen3.label1Properties();
       case 88:
         return Smen3.startAppBanner1ReplProperties();
       case 89:
